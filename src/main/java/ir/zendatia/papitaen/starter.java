@@ -1,0 +1,7 @@
+package ir.zendatia.papitaen;
+
+public class starter {
+public static String  _process_globals() throws Exception{
+return "";
+}
+}
