@@ -1,25 +1,27 @@
 package ir.zendatia.papitaen;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.time.Duration;
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
+
+import anywheresoftware.b4a.BA;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w731dp-h411dp-land")
 public class MainStartTest {
     @Test
-    public void startsWithBlackboards() {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        main m = Robolectric.buildActivity(main.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(main.mostCurrent._btnalphabet.IsInitialized());
+    public void showsTheSixBlackboardsAndSavesTheLaunch() {
+        main m = App.start();
+        for (Object board : new Object[] {m._btnalphabet, m._btnnumbers, m._btnshapes, m._btnbody, m._btnjobs, m._btnsentence}) {
+            assertTrue(App.view(board).isShown());
+            assertTrue(App.view(board).getWidth() > 0);
+        }
+        assertEquals(1, main._totalopengame);
+        assertTrue(new File(BA.applicationContext.getFilesDir(), "settings.dat").exists());
     }
 }
