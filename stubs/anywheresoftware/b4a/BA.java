@@ -101,8 +101,13 @@ public class BA {
         return b != null ? b : this;
     }
 
+    /** The module's subs; a screen's BA uses those of its process BA. */
+    private HashMap<String, Method> subs() {
+        return htSubs != null || processBA == null || eventsTarget != null ? htSubs : processBA.htSubs;
+    }
+
     public boolean subExists(String sub) {
-        return htSubs != null && htSubs.containsKey(sub.toLowerCase(cul));
+        return subs() != null && subs().containsKey(sub.toLowerCase(cul));
     }
 
     public void setActivityPaused(boolean paused) {
@@ -162,7 +167,7 @@ public class BA {
                 }
             }
         }
-        Method m = htSubs == null ? null : htSubs.get(event);
+        Method m = subs() == null ? null : subs().get(event);
         if (m == null) {
             if (throwErrorIfMissing)
                 throw new RuntimeException("Sub " + event + " was not found.");
