@@ -55,6 +55,9 @@ public final class App {
                 // already finished
             }
         }
+        // The app's servers are reached through a proxy on this machine; none listens unless a test starts one.
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", System.getProperty("standin.port", "9"));
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(SOUND_MS, 0));
         try {
             for (String n : new String[] {"main", "abcletter", "bodyg0", "bodylearn", "bodymain", "bodywd", "jobslearn",
