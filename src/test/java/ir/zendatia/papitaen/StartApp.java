@@ -1,28 +1,26 @@
 package ir.zendatia.papitaen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.AppServers;
 
 /**
- * The app's start as a user sees it: main on a landscape phone, a few seconds of its life, then
- * its visible views and a picture of its screen (target/main.png). Run by the README's start command.
+ * The app's start as a user sees it: main on a landscape phone with the stand-in of its servers
+ * (stubs/standin) and the http service it starts, a few seconds of its life, then its visible views and
+ * a picture of its screen (target/main.png). Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w731dp-h411dp-land")
@@ -30,9 +28,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        main activity = Robolectric.buildActivity(main.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("seconds", 3)));
+        AppServers servers = new AppServers(0, System.getProperty("servers", "stubs/standin/servers.properties"));
+        System.setProperty("standin.port", String.valueOf(servers.getPort()));
+        main activity = App.start();
+        App.until(() -> main._serverversion != 0, 5000);
+        App.idle(1000 * Long.getLong("seconds", 3));
+        System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        servers.stop();
         View root = activity.getWindow().getDecorView();
         print(root, "");
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
