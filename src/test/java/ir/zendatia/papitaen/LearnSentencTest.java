@@ -1,0 +1,68 @@
+package ir.zendatia.papitaen;
+
+import static org.junit.Assert.*;
+
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.LabelWrapper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w731dp-h411dp-land")
+public class LearnSentencTest {
+    @Test
+    public void wordsDraggedHomeBringTheNextSentenceAndBackGoesHome() {
+        main m = App.start();
+        App.tap(m._btnsentence);
+        learnsentenc s = App.opened(learnsentenc.class);
+        assertEquals("Look at the sun !", holes(s));
+        assertEquals(5, learnsentenc._learncountok);
+
+        LabelWrapper look = s._dragword[0];
+        int left = look.getLeft(), top = look.getTop();
+        moveOnto(s, 0, 1);
+        assertEquals(left, look.getLeft());
+        assertEquals(top, look.getTop());
+        assertEquals(5, learnsentenc._learncountok);
+        assertEquals("disable", s._imggirl.getTag());
+
+        for (int i = 0; i < 5; i++) {
+            moveOnto(s, i, i);
+            assertFalse(s._holeword[i].getVisible());
+            assertEquals(4 - i, learnsentenc._learncountok);
+        }
+        App.idle(1500);
+        assertEquals("This is my red ball .", holes(s));
+        assertEquals(6, learnsentenc._learncountok);
+        assertEquals("enable", s._imggirl.getTag());
+
+        App.key(KeyEvent.KEYCODE_BACK);
+        assertSame(m, App.back());
+    }
+
+    /** The visible holes' words, in reading order. */
+    private static String holes(learnsentenc s) {
+        StringBuilder b = new StringBuilder();
+        for (LabelWrapper h : s._holeword)
+            if (h.getVisible())
+                b.append(b.length() > 0 ? " " : "").append(h.getText());
+        return b.toString();
+    }
+
+    /**
+     * A finger drags word i so that the word comes onto hole h: the word rides 10%y above the
+     * finger, and each move is judged where the one before left the word.
+     */
+    private static void moveOnto(learnsentenc s, int i, int h) {
+        sentencedrag d = s._wordsdrag[i];
+        LabelWrapper hole = s._holeword[h];
+        float lift = Common.PerYToCurrent(10, s.activityBA);
+        App.drag(d._panel1, (hole.getLeft() - d._panel1.getLeft()) * 10f / 9,
+                (hole.getTop() - d._panel1.getTop() + lift) * 10f / 9);
+    }
+}
