@@ -45,6 +45,24 @@ public class LearnSentencTest {
         assertSame(m, App.back());
     }
 
+    @Test
+    public void afterTheLastSentenceComesTheFirst() {
+        main m = App.start();
+        learnsentenc._nextsentence = 4;
+        App.tap(m._btnsentence);
+        learnsentenc s = App.opened(learnsentenc.class);
+        assertEquals(learnsentenc._lst_sentence.getSize() - 1, learnsentenc._nextsentence);
+        assertEquals("We have one big green apple .", holes(s));
+        for (int i = 0; i < 7; i++)
+            moveOnto(s, i, i);
+        assertEquals(0, learnsentenc._learncountok);
+        App.idle(1500);
+        assertEquals("Look at the sun !", holes(s));
+
+        App.tap(s._btnback);
+        assertSame(m, App.back());
+    }
+
     /** The visible holes' words, in reading order. */
     private static String holes(learnsentenc s) {
         StringBuilder b = new StringBuilder();
