@@ -36,13 +36,21 @@ public class BALayout extends ViewGroup {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int w = MeasureSpec.getSize(widthMeasureSpec), h = MeasureSpec.getSize(heightMeasureSpec);
+        int w = size(widthMeasureSpec, true), h = size(heightMeasureSpec, false);
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             ViewGroup.LayoutParams lp = c.getLayoutParams();
             c.measure(spec(lp.width, w), spec(lp.height, h));
         }
         setMeasuredDimension(resolveSize(w, widthMeasureSpec), resolveSize(h, heightMeasureSpec));
+    }
+
+    /** The size the parent gives; a parent that leaves it open (a scroll view) gets the own size asked for. */
+    private int size(int measureSpec, boolean width) {
+        if (MeasureSpec.getMode(measureSpec) != MeasureSpec.UNSPECIFIED || getLayoutParams() == null)
+            return MeasureSpec.getSize(measureSpec);
+        int own = width ? getLayoutParams().width : getLayoutParams().height;
+        return Math.max(own, MeasureSpec.getSize(measureSpec));
     }
 
     private static int spec(int size, int parent) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -20,7 +21,8 @@ import standin.AppServers;
 /**
  * The app's start as a user sees it: main on a landscape phone with the stand-in of its servers
  * (stubs/standin) and the http service it starts, a few seconds of its life, then its visible views and
- * a picture of its screen (target/main.png). Run by the README's start command.
+ * a picture of its screen (target/main.png) and of the whole sideways world (target/main-world.png).
+ * Run by the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w731dp-h411dp-land")
@@ -37,9 +39,16 @@ public class StartApp {
         servers.stop();
         View root = activity.getWindow().getDecorView();
         print(root, "");
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
-        try (FileOutputStream out = new FileOutputStream(System.getProperty("png", "target/main.png"))) {
+        png(root, System.getProperty("png", "target/main.png"));
+        // The home screen is a world wider than the screen that the user scrolls sideways: all of it.
+        for (View world : App.find(v -> v instanceof HorizontalScrollView))
+            png(((ViewGroup) world).getChildAt(0), "target/main-world.png");
+    }
+
+    private static void png(View v, String file) throws Exception {
+        Bitmap bmp = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(bmp));
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
