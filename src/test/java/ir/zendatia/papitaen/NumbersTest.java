@@ -53,6 +53,7 @@ public class NumbersTest {
         assertSame(n, App.back());
         App.tap(n._pgame[1]);
         makenumbers k = App.opened(makenumbers.class);
+        App.idle(1000);
         App.tap(k._btnback);
         App.idle(1100);
         assertSame(n, App.back());
@@ -244,6 +245,7 @@ public class NumbersTest {
         App.back();
         App.tap(n._pgame[1]);
         makenumbers k = App.opened(makenumbers.class);
+        App.idle(1000);
         for (int w = 0; w < 5; w++) {
             spell(k);
             App.idle(4000);
