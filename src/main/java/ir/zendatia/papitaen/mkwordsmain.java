@@ -1959,9 +1959,9 @@ _lstwordfarsi.Add((Object)("\u0622\u0646\u0627\u0646\u0627\u0633"));
 _words.Add((Object)("p,i,s,t,a,c,h,i,o"));
 _lstwordfarsi.Add((Object)("\u067e\u0633\u062a\u0647"));
 _words.Add((Object)("*,*,p,o,l,i,c,e,*"));
-_lstwordfarsi.Add((Object)("\u0633\u06cc\u0628 \u0632\u0645\u06cc\u0646\u06cc"));
+_lstwordfarsi.Add((Object)("\u067e\u0644\u06cc\u0633"));
 _words.Add((Object)("*,*,p,o,t,a,t,o,*"));
-_lstwordfarsi.Add((Object)(""));
+_lstwordfarsi.Add((Object)("\u0633\u06cc\u0628 \u0632\u0645\u06cc\u0646\u06cc"));
  break; }
 case 16: {
 _words.Add((Object)("*,*,q,u,e,e,n,*,*"));
