@@ -479,13 +479,7 @@ public class makewords extends Activity implements B4AActivity {
         Common.LogImpl("550200579", "ActivityName: Main  " + BA.ObjectToString(getObject()), -65281);
         // The sound players are process globals created in _process_globals, and they are
         // initialized again on every creation.
-        _lettermove.Initialize2(processBA, "SndLetter");
-        _lettermove.SetVolume(0.1F, 0.1F);
-        _lettermove.Load(File.getDirAssets(), "sndeffect.mp3");
-        _lettermove.setLooping(true);
-        _insletter.Initialize2(processBA, "insletter");
-        _insletter.SetVolume(0.1F, 0.1F);
-        _insletter.Load(File.getDirAssets(), "sndinsletter.mp3");
+        common._lettersounds(processBA, _lettermove, _insletter);
         _sndword.Initialize2(processBA, "SndWord");
         _sndnextword.Initialize2(processBA, "sndnextword");
         _sndnextword.SetVolume(0.2F, 0.2F);
@@ -514,56 +508,8 @@ public class makewords extends Activity implements B4AActivity {
                 Common.PerXToCurrent(0.0F, mostCurrent.activityBA), sky.getTop() + sky.getHeight(),
                 mostCurrent._panelwork.getWidth(), (int) (mostCurrent._panelwork.getHeight() / 2.0));
         _makeisland();
-        // Slot tints are derived from the index: slot 3 gets ARGB(150, 24, 6, 90) and its fade
-        // slot ARGB(150, 255, 6, 90). _changeletter replaces them with letter images.
-        int lastLetter = mostCurrent._dragletter.length - 1;
-        for (int index = 0; index <= lastLetter; index++) {
-            mostCurrent._dragletter[index].Initialize(mostCurrent.activityBA, "DragLetter");
-            mostCurrent._dragletter[index].setColor(Colors.ARGB(150, index * 8, index * 2, index * 30));
-            mostCurrent._dragletter[index].setVisible(false);
-            mostCurrent._fadeletter[index].Initialize(mostCurrent.activityBA, "FadeLetter");
-            mostCurrent._fadeletter[index].setColor(Colors.ARGB(150, 255, index * 2, index * 30));
-            mostCurrent._fadeletter[index].setVisible(false);
-        }
-        // Kept so that _resettoorigin can rebuild the row from the same start. A panel left of 0
-        // and width of 1200 give 150.
-        _leftdragletter0 = (int) (mostCurrent._panelwork.getLeft() + mostCurrent._panelwork.getWidth() / 8.0);
-        mostCurrent._panelwork.AddView(mostCurrent._dragletter[0].getObject(), _leftdragletter0,
-                (int) (mostCurrent._panelwork.getHeight() / 1.5),
-                (int) (mostCurrent._panelwork.getWidth() / 15.0),
-                (int) (mostCurrent._panelwork.getHeight() / 6.0));
-        mostCurrent._panelwork.AddView(mostCurrent._fadeletter[0].getObject(),
-                (int) (mostCurrent._panelwork.getLeft() + mostCurrent._panelwork.getWidth() / 16.0),
-                (int) (mostCurrent._panelwork.getHeight() / 3.0),
-                (int) (mostCurrent._panelwork.getWidth() / 12.0),
-                (int) (mostCurrent._panelwork.getHeight() / 5.0));
-        // Each slot is chained to the one before it, so slots must be added in index order. On a
-        // 1200 × 900 panel, letters of 80 × 150 with a 20 px gap get lefts 150, 250, 350. Fade
-        // slots of 100 × 180 at top 300 with a 12 px gap get lefts 75, 187, 299.
-        int lastDrag = mostCurrent._dragletter.length - 1;
-        for (int index = 1; index <= lastDrag; index++) {
-            mostCurrent._panelwork.AddView(mostCurrent._dragletter[index].getObject(),
-                    (int) (mostCurrent._dragletter[index - 1].getLeft()
-                    + mostCurrent._dragletter[index - 1].getWidth()
-                    + mostCurrent._dragletter[index - 1].getWidth() / 4.0),
-                    mostCurrent._dragletter[0].getTop(), mostCurrent._dragletter[0].getWidth(),
-                    mostCurrent._dragletter[0].getHeight());
-            mostCurrent._panelwork.AddView(mostCurrent._fadeletter[index].getObject(),
-                    (int) (mostCurrent._fadeletter[index - 1].getLeft()
-                    + mostCurrent._fadeletter[index - 1].getWidth()
-                    + mostCurrent._fadeletter[index - 1].getWidth() / 8.0),
-                    mostCurrent._fadeletter[0].getTop(), mostCurrent._fadeletter[0].getWidth(),
-                    mostCurrent._fadeletter[0].getHeight());
-        }
-        // Home positions are recorded once, after the row is laid out. _changeletter shuffles them
-        // and _restword restores them.
-        mostCurrent._lposletterdrag.Initialize();
-        mostCurrent._tposletterdrag.Initialize();
-        int lastPosition = mostCurrent._dragletter.length - 1;
-        for (int index = 0; index <= lastPosition; index++) {
-            mostCurrent._lposletterdrag.Add(mostCurrent._dragletter[index].getLeft());
-            mostCurrent._tposletterdrag.Add(mostCurrent._dragletter[index].getTop());
-        }
+        _leftdragletter0 = common._makeletters(mostCurrent.activityBA, mostCurrent._panelwork, mostCurrent._dragletter,
+                mostCurrent._fadeletter, mostCurrent._lposletterdrag, mostCurrent._tposletterdrag);
         mostCurrent._imgwords.Initialize(mostCurrent.activityBA, "imgwords");
         mostCurrent._imgwords.setGravity(119);
         // The picture is a square of half the panel height, parked above the top edge until
@@ -1233,30 +1179,6 @@ public class makewords extends Activity implements B4AActivity {
         return "";
     }
 
-    /**
-     * Hides every slot and returns it to the start row and size. The lefts chain from
-     * _leftdragletter0 with a gap of a third of a letter width. A 1200 × 900 panel gives letters
-     * of 80 × 150 at top 600, with lefts 150, 256, 362 and so on.
-     */
-    public static String _resettoorigin() throws Exception {
-        int lastLetter = mostCurrent._dragletter.length - 1;
-        for (int index = 0; index <= lastLetter; index++) {
-            mostCurrent._dragletter[index].setTop((int) (mostCurrent._panelwork.getHeight() / 1.5));
-            mostCurrent._dragletter[index].setWidth((int) (mostCurrent._panelwork.getWidth() / 15.0));
-            mostCurrent._dragletter[index].setHeight((int) (mostCurrent._panelwork.getHeight() / 6.0));
-            mostCurrent._dragletter[index].setVisible(false);
-            mostCurrent._fadeletter[index].setVisible(false);
-        }
-        mostCurrent._dragletter[0].setLeft(_leftdragletter0);
-        int lastDrag = mostCurrent._dragletter.length - 1;
-        for (int index = 1; index <= lastDrag; index++) {
-            mostCurrent._dragletter[index]
-                    .setLeft((int) (mostCurrent._dragletter[index - 1].getLeft()
-                    + mostCurrent._dragletter[index - 1].getWidth() + mostCurrent._dragletter[index - 1].getWidth() / 3.0));
-        }
-        return "";
-    }
-
     public static void _restword() throws Exception {
         new ResumableSub_RestWord(null).resume(processBA, null);
     }
@@ -1298,34 +1220,6 @@ public class makewords extends Activity implements B4AActivity {
         int amount = (int) BA.ObjectToNumber(rewardObject.RunMethod("getAmount", (Object[]) Common.Null));
         String type = BA.ObjectToString(rewardObject.RunMethod("getType", (Object[]) Common.Null));
         Common.LogImpl("553280773", "Rewarded: " + BA.NumberToString(amount) + " -> " + type, 0);
-        return "";
-    }
-
-    /**
-     * Refills _slistrnd with 0 to 8 and shuffles it into a random permutation. Each index appears
-     * exactly once, which _changeletter relies on to give every slot a distinct home position.
-     */
-    public static String _rndnumber() throws Exception {
-        int counter = 0;
-        int last = mostCurrent._dragletter.length - 1;
-        int value = 0;
-        for (int index = 0; index <= last; index++) {
-            _slistrnd[index] = value;
-            value++;
-        }
-        for (int index = 0; index <= last; index++) {}
-        _shufflearray(_slistrnd);
-        for (; counter <= last; counter++) {}
-        return "";
-    }
-
-    /**
-     * Sets the View rotation in degrees around the view's pivot. Later position and size changes
-     * keep the rotation.
-     */
-    public static String _rotateview(ConcreteViewWrapper view, float degrees) throws Exception {
-        ((JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), view.getObject()))
-                .RunMethod("setRotation", new Object[]{degrees});
         return "";
     }
 
@@ -1439,20 +1333,6 @@ public class makewords extends Activity implements B4AActivity {
                 Common.LogImpl("551642409", BA.ObjectToString(Common.LastException(mostCurrent.activityBA)),
                         0);
             }
-        }
-        return "";
-    }
-
-    /**
-     * Fisher–Yates shuffle in place. Rnd(0, index + 1) yields 0 to index because Rnd excludes its
-     * maximum, so every order is equally likely. An empty array is left unchanged.
-     */
-    public static String _shufflearray(int[] values) throws Exception {
-        for (int index = values.length - 1; index >= 0; index--) {
-            int other = Common.Rnd(0, index + 1);
-            int swap = values[other];
-            values[other] = values[index];
-            values[index] = swap;
         }
         return "";
     }
@@ -1859,7 +1739,8 @@ public class makewords extends Activity implements B4AActivity {
                         continue;
                     case 24:
                         state = 27;
-                        _resettoorigin();
+                        common._resettoorigin(mostCurrent.activityBA, mostCurrent._panelwork, mostCurrent._dragletter,
+                                mostCurrent._fadeletter, _leftdragletter0);
                         _changeletter(_nextwordshow);
                         continue;
                     case 26:
@@ -1878,7 +1759,8 @@ public class makewords extends Activity implements B4AActivity {
                         state = 30;
                         // After the last word the counters are cleared, and the board stays empty
                         // until home or reset is tapped.
-                        _resettoorigin();
+                        common._resettoorigin(mostCurrent.activityBA, mostCurrent._panelwork, mostCurrent._dragletter,
+                                mostCurrent._fadeletter, _leftdragletter0);
                         _countok = 0;
                         _nextwordshow = 0;
                         _soundwordtxt = "";
@@ -2042,17 +1924,12 @@ public class makewords extends Activity implements B4AActivity {
     public static class ResumableSub_changeletter extends BA.ResumableSub {
         int limit13;
         int limit29;
-        int limit3;
         int limit35;
         int limit43;
         int step13;
         int step29;
-        int step3;
         int step35;
         int step43;
-        int _letterindex = 0;
-        int _shift = 0;
-        int _angle = 0;
         String[] _parts = null;
         int _howmanyletters = 0;
         int _partindex = 0;
@@ -2074,38 +1951,11 @@ public class makewords extends Activity implements B4AActivity {
                     case -1:
                         break;
                     case 0:
-                        state = 1;
+                        state = 4;
                         // Keeps _btnhome_click from acting until the word is fully set up and its
                         // sound is loaded. The tag goes back to "btnenable" at the end of this
                         // coroutine.
                         mostCurrent._btnhome.setTag("btndisable");
-                        _rndnumber();
-                        continue;
-                    case 1:
-                        state = 4;
-                        step3 = 1;
-                        limit3 = mostCurrent._dragletter.length - 1;
-                        _letterindex = 0;
-                        state = 61;
-                        continue;
-                    case 3:
-                        state = 62;
-                        // Slot i takes the recorded left of slot _slistrnd[i]. The letters
-                        // therefore appear in scrambled horizontal order while the fade targets
-                        // stay in word order.
-                        mostCurrent._dragletter[_letterindex].setLeft(
-                                (int) BA.ObjectToNumber(mostCurrent._lposletterdrag.Get(_slistrnd[_letterindex])));
-                        // The top moves down by 1 to 6 percent of the activity height. The shift
-                        // is added to the current top, so it relies on the tops having been reset
-                        // first, by _resettoorigin or by the initial layout.
-                        _shift = Common.Rnd(1, 7);
-                        mostCurrent._dragletter[_letterindex].setTop(mostCurrent._dragletter[_letterindex].getTop()
-                                + _shift * Common.PerYToCurrent(1.0F, mostCurrent.activityBA));
-                        // The tilt ranges from -25 to 24 degrees, because Rnd excludes its upper
-                        // bound.
-                        _angle = Common.Rnd(-25, 25);
-                        _rotateview((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),
-                                (View) mostCurrent._dragletter[_letterindex].getObject()), _angle);
                         continue;
                     case 4:
                         state = 5;
@@ -2115,6 +1965,8 @@ public class makewords extends Activity implements B4AActivity {
                         // c.png and c_grey.png and so on, slot 3 is hidden, and _countok becomes
                         // 3.
                         _parts = Regex.Split(",", BA.ObjectToString(mkwordsmain._words.Get(_wordindex)));
+                        common._putletters(mostCurrent.activityBA, _parts, mostCurrent._dragletter, mostCurrent._fadeletter,
+                                mostCurrent._lposletterdrag, _slistrnd);
                         _howmanyletters = 0;
                         continue;
                     case 5:
@@ -2130,19 +1982,8 @@ public class makewords extends Activity implements B4AActivity {
                     case 8:
                         state = 17;
                         if (!_parts[_partindex].equals("*")) {
-                            state = 10;
-                            continue;
+                            state = 11;
                         }
-                        state = 16;
-                        continue;
-                    case 10:
-                        state = 11;
-                        mostCurrent._dragletter[_partindex].setTag(_parts[_partindex]);
-                        mostCurrent._dragletter[_partindex].SetBackgroundImageNew(
-                                Common.LoadBitmap(File.getDirAssets(), _parts[_partindex] + ".png").getObject());
-                        mostCurrent._fadeletter[_partindex].setTag(_parts[_partindex]);
-                        mostCurrent._fadeletter[_partindex].SetBackgroundImageNew(
-                                Common.LoadBitmap(File.getDirAssets(), _parts[_partindex] + "_grey.png").getObject());
                         continue;
                     case 11:
                         state = 14;
@@ -2167,11 +2008,6 @@ public class makewords extends Activity implements B4AActivity {
                         state = 17;
                         // Counts every non-"*" part, whether or not the lock panel is visible.
                         _howmanyletters++;
-                        continue;
-                    case 16:
-                        state = 17;
-                        mostCurrent._fadeletter[_partindex].setVisible(false);
-                        mostCurrent._dragletter[_partindex].setVisible(false);
                         continue;
                     case 17:
                         state = 64;
@@ -2355,16 +2191,6 @@ public class makewords extends Activity implements B4AActivity {
                                 + _soundwordtxt, 0);
                         mostCurrent._btnhome.setTag("btnenable");
                         continue;
-                    case 61:
-                        state = 4;
-                        if (step3 > 0 && _letterindex <= limit3 || step3 < 0 && _letterindex >= limit3) {
-                            state = 3;
-                        }
-                        continue;
-                    case 62:
-                        state = 61;
-                        _letterindex = _letterindex + step3;
-                        continue;
                     case 63:
                         state = 18;
                         if (step13 > 0 && _partindex <= limit13 || step13 < 0 && _partindex >= limit13) {
@@ -2465,7 +2291,8 @@ public class makewords extends Activity implements B4AActivity {
                         _countok = 0;
                         _nextwordshow = 0;
                         _soundwordtxt = "";
-                        _resettoorigin();
+                        common._resettoorigin(mostCurrent.activityBA, mostCurrent._panelwork, mostCurrent._dragletter,
+                                mostCurrent._fadeletter, _leftdragletter0);
                         _changeletter(_nextwordshow);
                         continue;
                     default:

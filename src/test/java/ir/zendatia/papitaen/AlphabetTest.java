@@ -20,8 +20,24 @@ public class AlphabetTest {
         return m;
     }
 
-    private static boolean shown(Object o) {
+    static boolean shown(Object o) {
         return App.view(o).isShown();
+    }
+
+    /** A letter dropped on a hole of another letter goes back where it was. */
+    static void dropBack(Object overlay, Object letter, Object hole) {
+        android.view.View v = App.view(letter);
+        int left = v.getLeft(), top = v.getTop();
+        Child.drop(overlay, hole);
+        assertEquals(left, v.getLeft());
+        assertEquals(top, v.getTop());
+    }
+
+    /** The alphabet section at the fifth launch of the app. */
+    private static mkwordsmain fifthLaunch() {
+        for (int i = 0; i < 4; i++)
+            App.start();
+        return alphabet();
     }
 
     /** Words arrow, then the balloon of a letter (index 0 is a). */
@@ -126,9 +142,7 @@ public class AlphabetTest {
 
     @Test
     public void makewordsSpellsEveryWordOfY() {
-        for (int i = 0; i < 4; i++)
-            App.start();
-        makewords w = letter(alphabet(), 24);
+        makewords w = letter(fifthLaunch(), 24);
         assertEquals(5, main._totalopengame);
         assertEquals("yellow", makewords._soundwordtxt);
         App.tap(w._btnfarsi);
@@ -136,11 +150,7 @@ public class AlphabetTest {
         assertEquals("\u0632\u0631\u062f", w._lblfarsi.getText());
         App.tap(w._btnfarsi);
         assertFalse(shown(w._lblfarsi));
-        android.view.View y = App.view(w._dragletter[2]);
-        int left = y.getLeft(), top = y.getTop();
-        Child.drop(w._lettersdrag[2]._panel1, w._fadeletter[3]);
-        assertEquals(left, y.getLeft());
-        assertEquals(top, y.getTop());
+        dropBack(w._lettersdrag[2]._panel1, w._dragletter[2], w._fadeletter[3]);
         assertEquals(6, makewords._countok);
         Child.spell(w._dragletter, w._fadeletter, i -> w._lettersdrag[i]._panel1);
         assertTrue(Child.heard(makewords._insletter));
@@ -167,9 +177,7 @@ public class AlphabetTest {
     /** _unlock 0 is what a store build without the purchase gets: makewords stops at its lock. */
     @Test
     public void makewordsLocksAfterThreeWordsWithoutThePurchase() {
-        for (int i = 0; i < 4; i++)
-            App.start();
-        mkwordsmain m = alphabet();
+        mkwordsmain m = fifthLaunch();
         main._unlock = 0;
         makewords w = letter(m, 24);
         for (int i = 0; i < 3; i++)
