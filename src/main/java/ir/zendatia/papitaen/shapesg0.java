@@ -1345,6 +1345,8 @@ public class shapesg0 extends Activity implements B4AActivity {
         _anim.InitializeTranslate(mostCurrent.activityBA, "", Common.DipToCurrent(0), Common.DipToCurrent(20), -Common.PerXToCurrent(200.0F, mostCurrent.activityBA), Common.DipToCurrent(0));
         _anim.setRepeatCount(-1);
         _anim.setDuration(30000L);
+        _anim.Start(_imgfish.getObject());
+        _anim.Start(_imgfish1.getObject());
         return "";
     }
 

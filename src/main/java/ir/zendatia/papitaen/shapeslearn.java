@@ -1367,8 +1367,8 @@ mostCurrent._animshapeslearn.Start((android.view.View)(mostCurrent._imgseahorse.
 return "";
 }
 public static String  _imgshapes_click() throws Exception{
-// Tapping the shape acts as the back arrow and follows the same _allowclick guard.
-_imgback_click();
+// Tapping the shape acts as the next arrow and follows the same _allowclick guard.
+_imgnext_click();
 return "";
 }
 /**

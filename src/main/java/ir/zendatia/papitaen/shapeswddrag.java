@@ -318,12 +318,12 @@ _r.SetOnTouchListener(ba,"Panel1_Touch");
 return "";
 }
 /**
- * Called once per placed view: it plays the insert sound, stops the drag sound held in shapeswd
+ * Called once per placed view: it plays the insert sound, stops this view's own drag sound
  * and lowers the count of shapes left.
  */
 public String  _nextword() throws Exception{
 shapeswd._insletter.Play();
-shapeswd._lettermove.Pause();
+_lettermove.Pause();
 shapeswd._shapescountok = (int) (shapeswd._shapescountok-1);
 // Only the exact step to zero schedules RestshapeWord, which CallSubDelayed runs after the current
 // event has finished.
