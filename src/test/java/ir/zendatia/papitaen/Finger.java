@@ -33,9 +33,9 @@ final class Finger {
         at(o, MotionEvent.ACTION_MOVE);
         float tx = fx + lp(t).left + lp(t).width / 2f - lp(o).left - lp(o).width / 2f;
         float ty = fy + lp(t).top + lp(t).height / 2f - lp(o).top - lp(o).height / 2f;
-        for (int i = 0; i < 5; i++) {
-            fx += (tx - fx) / (5 - i);
-            fy += (ty - fy) / (5 - i);
+        for (int i = 0; i < 10; i++) {
+            fx += (tx - fx) / (10 - i);
+            fy += (ty - fy) / (10 - i);
             at(o, MotionEvent.ACTION_MOVE);
         }
         at(o, MotionEvent.ACTION_MOVE);
