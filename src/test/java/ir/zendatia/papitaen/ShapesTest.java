@@ -131,7 +131,6 @@ public class ShapesTest {
     public void shapesWordsAreSpeltByDraggingLetters() {
         shapeswd w = openGame(1, shapeswd.class);
         for (int word = 0; word < 18; word++) {
-            boolean first = true;
             for (int i = 0; i < 9; i++) {
                 if (!w._dragletter[i].getVisible())
                     continue;
@@ -139,20 +138,19 @@ public class ShapesTest {
                 int hole = 0;
                 while (!w._fadeletter[hole].getVisible() || !tag.equals(w._fadeletter[hole].getTag()))
                     hole++;
-                if (word == 0 && first) {
-                    int other = hole == 0 ? 1 : hole - 1;
-                    while (!w._fadeletter[other].getVisible() || tag.equals(w._fadeletter[other].getTag()))
-                        other++;
+                Object overlay = w._lettersdrag[i]._panel1;
+                if (word == 0 && i == 2) {
+                    // "c" of circle dropped on the "i" comes back
                     int left = w._dragletter[i].getLeft();
-                    Finger.drop(w._lettersdrag[i]._panel1, w._fadeletter[other]);
+                    Finger.drop(overlay, w._fadeletter[3]);
                     assertEquals(left, w._dragletter[i].getLeft());
-                    Finger.hold(w._lettersdrag[i]._panel1, w._fadeletter[hole]);
+                    // held on its hole it snaps in: the insert sound plays and its drag sound stops
+                    Finger.hold(overlay, w._fadeletter[hole]);
                     assertTrue(Sound.played(shapeswd._insletter));
                     assertFalse(w._lettersdrag[i]._lettermove.IsPlaying());
-                    Finger.lift(w._lettersdrag[i]._panel1);
-                    first = false;
+                    Finger.lift(overlay);
                 } else
-                    Finger.drop(w._lettersdrag[i]._panel1, w._fadeletter[hole]);
+                    Finger.drop(overlay, w._fadeletter[hole]);
                 assertEquals(w._fadeletter[hole].getLeft(), w._dragletter[i].getLeft());
             }
             App.idle(100);
