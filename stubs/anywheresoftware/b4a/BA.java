@@ -162,7 +162,13 @@ public class BA {
                 Waiter w = it.next();
                 if (w.sender == sender && event.equals(w.event)) {
                     it.remove();
-                    resumeNow(w.ba, w.rs, params);
+                    final Waiter found = w;
+                    final Object[] result = params;
+                    w.ba.runWhenResumed(new Runnable() {
+                        public void run() {
+                            resumeNow(found.ba, found.rs, result);
+                        }
+                    });
                     return null;
                 }
             }
