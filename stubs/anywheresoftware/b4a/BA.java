@@ -241,10 +241,6 @@ public class BA {
         Log.i("B4A", msg);
     }
 
-    public static void LogError(String msg) {
-        Log.e("B4A", msg);
-    }
-
     public static String NumberToString(double value) {
         if (value == Math.rint(value) && !Double.isInfinite(value) && Math.abs(value) < 1e15)
             return Long.toString((long) value);
@@ -283,12 +279,6 @@ public class BA {
         if (o instanceof Character)
             return (Character) o;
         return Double.parseDouble(String.valueOf(o).trim());
-    }
-
-    public static boolean ObjectToBoolean(Object o) {
-        if (o instanceof Boolean)
-            return (Boolean) o;
-        return Boolean.parseBoolean(String.valueOf(o));
     }
 
     /** The index of the first value equal to the test value, or -1 (a B4A Select Case). */

@@ -7,12 +7,4 @@ public class B4AApplication {
     public static int getVersionCode() throws Exception {
         return BA.applicationContext.getPackageManager().getPackageInfo(BA.applicationContext.getPackageName(), 0).versionCode;
     }
-
-    public static String getVersionName() throws Exception {
-        return BA.applicationContext.getPackageManager().getPackageInfo(BA.applicationContext.getPackageName(), 0).versionName;
-    }
-
-    public static String getPackageName() {
-        return BA.applicationContext.getPackageName();
-    }
 }

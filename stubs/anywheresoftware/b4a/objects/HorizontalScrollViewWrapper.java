@@ -28,12 +28,4 @@ public class HorizontalScrollViewWrapper extends ViewWrapper<HorizontalScrollVie
         p.setObject((ViewGroup) getObject().getChildAt(0));
         return p;
     }
-
-    public int getScrollPosition() {
-        return getObject().getScrollX();
-    }
-
-    public void setScrollPosition(int x) {
-        getObject().scrollTo(x, 0);
-    }
 }

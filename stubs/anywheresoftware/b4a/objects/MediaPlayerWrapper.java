@@ -73,16 +73,4 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
     public int getDuration() {
         return getObject().getDuration();
     }
-
-    public int getPosition() {
-        return getObject().getCurrentPosition();
-    }
-
-    public void setPosition(int position) {
-        getObject().seekTo(position);
-    }
-
-    public void Release() {
-        getObject().release();
-    }
 }

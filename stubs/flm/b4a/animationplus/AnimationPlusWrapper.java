@@ -9,8 +9,6 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class AnimationPlusWrapper extends AbsObjectWrapper<Animation> {
-    public static final int REPEAT_RESTART = Animation.RESTART;
-    public static final int REPEAT_REVERSE = Animation.REVERSE;
 
     /** Moves a view from (fromX, fromY) to (toX, toY), relative to where it is laid out. */
     public void InitializeTranslate(BA ba, String eventName, float fromX, float fromY, float toX, float toY) {

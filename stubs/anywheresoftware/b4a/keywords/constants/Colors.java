@@ -9,7 +9,6 @@ public class Colors {
     public static final int Blue = 0xFF0000FF;
     public static final int Yellow = 0xFFFFFF00;
     public static final int Magenta = 0xFFFF00FF;
-    public static final int Gray = 0xFF888888;
     public static final int Transparent = 0;
 
     public static int ARGB(int alpha, int r, int g, int b) {

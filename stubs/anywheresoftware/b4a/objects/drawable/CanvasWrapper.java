@@ -24,14 +24,6 @@ public class CanvasWrapper {
         public int getTop() {
             return getObject().top;
         }
-
-        public int getRight() {
-            return getObject().right;
-        }
-
-        public int getBottom() {
-            return getObject().bottom;
-        }
     }
 
     public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
