@@ -1,5 +1,6 @@
 package ir.zendatia.papitaen;
 
+import static ir.zendatia.papitaen.App.shown;
 import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
@@ -20,19 +21,6 @@ public class AlphabetTest {
         return m;
     }
 
-    static boolean shown(Object o) {
-        return App.view(o).isShown();
-    }
-
-    /** A letter dropped on a hole of another letter goes back where it was. */
-    static void dropBack(Object overlay, Object letter, Object hole) {
-        android.view.View v = App.view(letter);
-        int left = v.getLeft(), top = v.getTop();
-        Child.drop(overlay, hole);
-        assertEquals(left, v.getLeft());
-        assertEquals(top, v.getTop());
-    }
-
     /** The alphabet section at the fifth launch of the app. */
     private static mkwordsmain fifthLaunch() {
         for (int i = 0; i < 4; i++)
@@ -50,7 +38,7 @@ public class AlphabetTest {
     }
 
     private static void spell(makewords w) {
-        Child.spell(w._dragletter, w._fadeletter, i -> w._lettersdrag[i]._panel1);
+        App.spell(w._dragletter, w._fadeletter, i -> w._lettersdrag[i]._panel1);
         App.idle(4000);
     }
 
@@ -121,13 +109,13 @@ public class AlphabetTest {
         abcletter a = App.opened(abcletter.class);
         App.idle(1200);
         assertEquals("a", a._letter.getTag());
-        assertTrue(Child.heard(a._mpletter));
+        assertTrue(App.heard(a._mpletter));
         String[] steps = {"next", "b", "letter", "c", "back", "b", "back", "a", "back", "z", "next", "a"};
         for (int s = 0; s < steps.length; s += 2) {
             App.tap(steps[s].equals("next") ? a._imgnext : steps[s].equals("back") ? a._imgback : a._letter);
             App.idle(2100);
             assertEquals(steps[s + 1], a._letter.getTag());
-            assertTrue(Child.heard(a._mpletter));
+            assertTrue(App.heard(a._mpletter));
         }
         assertTrue(a._imgduck.getLeft() >= a._pabc.getWidth());
         int ladybug = a._imgladybug.getLeft(), bee = a._imgbee.getLeft();
@@ -150,12 +138,12 @@ public class AlphabetTest {
         assertEquals("\u0632\u0631\u062f", w._lblfarsi.getText());
         App.tap(w._btnfarsi);
         assertFalse(shown(w._lblfarsi));
-        dropBack(w._lettersdrag[2]._panel1, w._dragletter[2], w._fadeletter[3]);
+        App.dropBack(w._lettersdrag[2]._panel1, w._dragletter[2], w._fadeletter[3]);
         assertEquals(6, makewords._countok);
-        Child.spell(w._dragletter, w._fadeletter, i -> w._lettersdrag[i]._panel1);
-        assertTrue(Child.heard(makewords._insletter));
+        App.spell(w._dragletter, w._fadeletter, i -> w._lettersdrag[i]._panel1);
+        assertTrue(App.heard(makewords._insletter));
         assertTrue(shown(w._imgwords));
-        assertTrue(Child.heard(makewords._sndword));
+        assertTrue(App.heard(makewords._sndword));
         App.idle(4000);
         assertEquals("yoyo", makewords._soundwordtxt);
         spell(w);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntFunction;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.objects.MediaPlayerWrapper;
 
 /** Runs the app as a user would: screens opened by the app's own intents, taps, drags, time. */
 public final class App {
@@ -185,29 +187,91 @@ public final class App {
         return (BALayout.LayoutParams) v.getLayoutParams();
     }
 
-    /**
-     * Drags a view by its middle: a touch down, moves in small steps and an up, each at the finger's
-     * place relative to the view as it moves along.
-     */
-    public static void drag(Object o, float dx, float dy) {
-        View v = view(o);
-        float fx = lp(v).left + v.getLayoutParams().width / 2f, fy = lp(v).top + v.getLayoutParams().height / 2f;
-        touch(v, MotionEvent.ACTION_DOWN, fx - lp(v).left, fy - lp(v).top);
-        int steps = 10;
-        for (int i = 0; i < steps; i++) {
-            fx += dx / steps;
-            fy += dy / steps;
-            touch(v, MotionEvent.ACTION_MOVE, fx - lp(v).left, fy - lp(v).top);
+    private static float fx, fy;
+
+    /** A touch at the finger's place, relative to the overlay where it is now. */
+    private static void finger(View o, int action) {
+        touch(o, action, fx - lp(o).left, fy - lp(o).top);
+    }
+
+    /** Moves the finger to (x, y) in ten steps. */
+    private static void slide(View o, float x, float y) {
+        for (int i = 0; i < 10; i++) {
+            fx += (x - fx) / (10 - i);
+            fy += (y - fy) / (10 - i);
+            finger(o, MotionEvent.ACTION_MOVE);
         }
-        touch(v, MotionEvent.ACTION_UP, fx - lp(v).left, fy - lp(v).top);
+    }
+
+    /**
+     * Takes the letter (word, label) of a drag overlay and holds it with its middle on the target's
+     * middle. The letter may jump off the finger at the first move (each game by its own offset) and
+     * then follows it: first across, level with where it was, then straight onto the target, so that
+     * it passes over no other hole of the same letter. The games judge where the move before left it,
+     * so the finger rests on the place.
+     */
+    public static void hold(Object overlay, Object target) {
+        View o = view(overlay), t = view(target);
+        fx = lp(o).left + lp(o).width / 2f;
+        fy = lp(o).top + lp(o).height / 2f;
+        finger(o, MotionEvent.ACTION_DOWN);
+        finger(o, MotionEvent.ACTION_MOVE);
+        float tx = fx + lp(t).left + lp(t).width / 2f - lp(o).left - lp(o).width / 2f;
+        slide(o, tx, fy);
+        slide(o, tx, fy + lp(t).top + lp(t).height / 2f - lp(o).top - lp(o).height / 2f);
+        finger(o, MotionEvent.ACTION_MOVE);
+    }
+
+    /** Lets go of the overlay held by hold. */
+    public static void lift(Object overlay) {
+        finger(view(overlay), MotionEvent.ACTION_UP);
         idle(300);
     }
 
-    /** Drags a view so that its middle comes to the middle of the target. */
-    public static void dragOnto(Object o, Object target) {
-        View v = view(o), t = view(target);
-        drag(v, lp(t).left + t.getLayoutParams().width / 2f - lp(v).left - v.getLayoutParams().width / 2f,
-                lp(t).top + t.getLayoutParams().height / 2f - lp(v).top - v.getLayoutParams().height / 2f);
+    /** Drags the overlay's letter onto the target and lets go there. */
+    public static void drop(Object overlay, Object target) {
+        hold(overlay, target);
+        lift(overlay);
+    }
+
+    /** Drops the overlay's letter on a hole that is not its own: the letter goes back where it was. */
+    public static void dropBack(Object overlay, Object letter, Object hole) {
+        View v = view(letter);
+        int left = v.getLeft(), top = v.getTop();
+        drop(overlay, hole);
+        assertEquals(left, v.getLeft());
+        assertEquals(top, v.getTop());
+    }
+
+    /** The index of the first shown hole with the letter's tag, or -1. */
+    public static int hole(Object letter, Object[] holes) {
+        for (int h = 0; h < holes.length; h++)
+            if (shown(holes[h]) && view(letter).getTag().equals(view(holes[h]).getTag()))
+                return h;
+        return -1;
+    }
+
+    /** Drops every shown letter on its hole; overlayOf.apply(i) is the drag overlay of letters[i]. */
+    public static void spell(Object[] letters, Object[] holes, IntFunction<Object> overlayOf) {
+        for (int i = 0; i < letters.length; i++) {
+            int h = shown(letters[i]) ? hole(letters[i], holes) : -1;
+            if (h >= 0)
+                drop(overlayOf.apply(i), holes[h]);
+        }
+    }
+
+    /**
+     * Whether the player was started since it was loaded. A view animation runs to its end at once
+     * in the host, moving the clock along, so a sound may already be over.
+     */
+    public static boolean heard(MediaPlayerWrapper player) {
+        ShadowMediaPlayer.State s = shadowOf(player.getObject()).getState();
+        return s == ShadowMediaPlayer.State.STARTED || s == ShadowMediaPlayer.State.PLAYBACK_COMPLETED;
+    }
+
+    /** Whether the view and all its parents are visible. */
+    public static boolean shown(Object o) {
+        return view(o).isShown();
     }
 
     /** The visible views of the top screen that match. */

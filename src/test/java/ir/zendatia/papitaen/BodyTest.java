@@ -31,7 +31,7 @@ public class BodyTest {
         for (Object board : new Object[] {b._btnlearn, b._btnword, b._btngame})
             assertNotNull(App.view(board).getAnimation());
         App.tap(b._imgturtle);
-        assertTrue(Sound.played(main._sndturtle));
+        assertTrue(App.heard(main._sndturtle));
         assertEquals("disable", b._imgturtle.getTag());
         App.idle(2700);
         assertEquals("enable", b._imgturtle.getTag());
@@ -59,10 +59,10 @@ public class BodyTest {
     public void bodyLearnStepsThroughTheBodyParts() {
         bodylearn l = openGame(openBody()._btnlearn, bodylearn.class);
         assertEquals("hair", l._lblbodyword.getText());
-        assertTrue(Sound.played(l._sndbody));
+        assertTrue(App.heard(l._sndbody));
         App.tap(l._imgnext);
         assertEquals("head", l._lblbodyword.getText());
-        assertTrue(Sound.played(l._sndbody));
+        assertTrue(App.heard(l._sndbody));
         // the next step waits for the end of the sound
         App.tap(l._imgnext);
         assertEquals("head", l._lblbodyword.getText());
@@ -89,25 +89,25 @@ public class BodyTest {
     @Test
     public void bodyGameLabelsAreDraggedOntoTheMap() {
         bodyg0 g = openGame(openBody()._btngame, bodyg0.class);
-        Finger.drop(g._dragwords[0]._panel1, g._lblcorrect[1]);
+        App.drop(g._dragwords[0]._panel1, g._lblcorrect[1]);
         assertEquals(bodyg0._saveleftdraglbl[0], g._draglbl[0].getLeft());
         assertEquals(bodyg0._savetopdraglbl[0], g._draglbl[0].getTop());
         for (int k = 0; k < 10; k++) {
-            Finger.drop(g._dragwords[k]._panel1, g._lblcorrect[k]);
+            App.drop(g._dragwords[k]._panel1, g._lblcorrect[k]);
             assertEquals(g._lblcorrect[k].getLeft(), g._draglbl[k].getLeft());
             assertFalse(g._lblcorrect[k].getVisible());
             assertNotNull(g._imginpbody[bodyg0._countcorrect - 1].getBackground());
-            assertTrue(Sound.played(g._sndcorrect));
+            assertTrue(App.heard(g._sndcorrect));
             if (k < 9) {
                 // the waiting label takes the place of the one placed, and is dragged home in turn
                 assertEquals(bodyg0._saveleftdraglbl[k], g._draglbl[10 + k].getLeft());
                 assertEquals(bodyg0._savetopdraglbl[k], g._draglbl[10 + k].getTop());
-                Finger.drop(g._dragwords[10 + k]._panel1, g._lblcorrect[10 + k]);
+                App.drop(g._dragwords[10 + k]._panel1, g._lblcorrect[10 + k]);
                 assertFalse(g._lblcorrect[10 + k].getVisible());
             }
         }
         assertEquals(19, bodyg0._countcorrect);
-        assertTrue(Sound.played(g._sndwinner));
+        assertTrue(App.heard(g._sndwinner));
         assertTrue(g._btnhome.getVisible() && g._btnreset.getVisible());
         App.idle(2500);
         // three frames, and the three stars shown one by one
@@ -116,7 +116,7 @@ public class BodyTest {
         App.idle(2500);
         assertEquals(0, bodyg0._countcorrect);
         assertEquals(bodyg0._saveleftdraglbl[5], g._draglbl[5].getLeft());
-        Finger.drop(g._dragwords[5]._panel1, g._lblcorrect[5]);
+        App.drop(g._dragwords[5]._panel1, g._lblcorrect[5]);
         assertEquals(1, bodyg0._countcorrect);
     }
 
@@ -124,7 +124,7 @@ public class BodyTest {
     public void bodyWordsAreSpeltByDraggingLetters() {
         bodywd w = openGame(openBody()._btnword, bodywd.class);
         App.tap(w._imgfrog);
-        assertTrue(Sound.played(main._sndfrog));
+        assertTrue(App.heard(main._sndfrog));
         assertEquals("disable", w._imgfrog.getTag());
         App.idle(800);
         assertEquals("enable", w._imgfrog.getTag());
@@ -132,23 +132,20 @@ public class BodyTest {
             for (int i = 0; i < 9; i++) {
                 if (!w._dragletter[i].getVisible())
                     continue;
-                Object tag = w._dragletter[i].getTag();
-                int hole = 0;
-                while (!w._fadeletter[hole].getVisible() || !tag.equals(w._fadeletter[hole].getTag()))
-                    hole++;
+                int hole = App.hole(w._dragletter[i], w._fadeletter);
                 if (word == 0 && i == 3) {
                     int left = w._dragletter[i].getLeft();
-                    Finger.drop(w._lettersdrag[i]._panel1, w._fadeletter[4]);
+                    App.drop(w._lettersdrag[i]._panel1, w._fadeletter[4]);
                     assertEquals(left, w._dragletter[i].getLeft());
                 }
-                Finger.drop(w._lettersdrag[i]._panel1, w._fadeletter[hole]);
+                App.drop(w._lettersdrag[i]._panel1, w._fadeletter[hole]);
                 // locked in: its outline is gone
                 assertEquals("disable", w._dragletter[i].getTag());
                 assertFalse(w._fadeletter[hole].getVisible());
             }
             App.idle(100);
             assertTrue(w._imgbody.getVisible());
-            assertTrue(Sound.played(bodywd._sndbody));
+            assertTrue(App.heard(bodywd._sndbody));
             App.idle(3000);
         }
         assertTrue(w._btnhome.getVisible() && w._btnreset.getVisible());

@@ -1,9 +1,9 @@
 package ir.zendatia.papitaen;
 
+import static ir.zendatia.papitaen.App.shown;
 import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +19,8 @@ public class JobsTest {
         return App.opened(jobsmain.class);
     }
 
-    private static boolean shown(Object o) {
-        return App.view(o).isShown();
-    }
-
     private static void spell(jobswd k) {
-        Child.spell(k._dragletter, k._fadeletter, i -> k._lettersdrag[i]._panel1);
+        App.spell(k._dragletter, k._fadeletter, i -> k._lettersdrag[i]._panel1);
     }
 
     @Test
@@ -68,7 +64,7 @@ public class JobsTest {
         App.idle(3000);
         assertEquals("architect", l._lblenjobs.getText());
         assertEquals("architect", l._imgjobs.getTag());
-        assertTrue(Child.heard(l._mpletter));
+        assertTrue(App.heard(l._mpletter));
         App.tap(l._btnfarsi);
         assertTrue(shown(l._lblfarsi));
         assertEquals(jobsmain._lstfarsi.Get(0), l._lblfarsi.getText());
@@ -78,7 +74,7 @@ public class JobsTest {
             App.idle(1000);
             assertEquals(steps[s + 1], l._lblenjobs.getText());
             assertEquals(steps[s + 1], l._imgjobs.getTag());
-            assertTrue(Child.heard(l._mpletter));
+            assertTrue(App.heard(l._mpletter));
             App.idle(1000);
         }
         assertEquals(jobsmain._lstfarsi.Get(2), l._lblfarsi.getText());
@@ -108,15 +104,11 @@ public class JobsTest {
         App.tap(k._btnfarsi);
         assertTrue(shown(k._lblfarsi));
         assertEquals(jobsmain._lstfarsi.Get(0), k._lblfarsi.getText());
-        View a = App.view(k._dragletter[0]);
-        int left = a.getLeft(), top = a.getTop();
-        Child.drop(k._lettersdrag[0]._panel1, k._fadeletter[1]);
-        assertEquals(left, a.getLeft());
-        assertEquals(top, a.getTop());
+        App.dropBack(k._lettersdrag[0]._panel1, k._dragletter[0], k._fadeletter[1]);
         assertEquals(9, jobswd._jobscountok);
         spell(k);
         assertTrue(shown(k._imgjobs));
-        assertTrue(Child.heard(jobswd._sndjobs));
+        assertTrue(App.heard(jobswd._sndjobs));
         App.idle(4000);
         assertEquals("soldier", jobswd._sndjobtxt);
         assertEquals(jobsmain._lstfarsi.Get(1), k._lblfarsi.getText());

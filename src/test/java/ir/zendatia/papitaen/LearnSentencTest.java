@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.LabelWrapper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,16 +22,12 @@ public class LearnSentencTest {
         assertEquals("Look at the sun !", holes(s));
         assertEquals(5, learnsentenc._learncountok);
 
-        LabelWrapper look = s._dragword[0];
-        int left = look.getLeft(), top = look.getTop();
-        moveOnto(s, 0, 1);
-        assertEquals(left, look.getLeft());
-        assertEquals(top, look.getTop());
+        App.dropBack(s._wordsdrag[0]._panel1, s._dragword[0], s._holeword[1]);
         assertEquals(5, learnsentenc._learncountok);
         assertEquals("disable", s._imggirl.getTag());
 
         for (int i = 0; i < 5; i++) {
-            moveOnto(s, i, i);
+            App.drop(s._wordsdrag[i]._panel1, s._holeword[i]);
             assertFalse(s._holeword[i].getVisible());
             assertEquals(4 - i, learnsentenc._learncountok);
         }
@@ -54,7 +49,7 @@ public class LearnSentencTest {
         assertEquals(learnsentenc._lst_sentence.getSize() - 1, learnsentenc._nextsentence);
         assertEquals("We have one big green apple .", holes(s));
         for (int i = 0; i < 7; i++)
-            moveOnto(s, i, i);
+            App.drop(s._wordsdrag[i]._panel1, s._holeword[i]);
         assertEquals(0, learnsentenc._learncountok);
         App.idle(1500);
         assertEquals("Look at the sun !", holes(s));
@@ -70,17 +65,5 @@ public class LearnSentencTest {
             if (h.getVisible())
                 b.append(b.length() > 0 ? " " : "").append(h.getText());
         return b.toString();
-    }
-
-    /**
-     * A finger drags word i so that the word comes onto hole h: the word rides 10%y above the
-     * finger, and each move is judged where the one before left the word.
-     */
-    private static void moveOnto(learnsentenc s, int i, int h) {
-        sentencedrag d = s._wordsdrag[i];
-        LabelWrapper hole = s._holeword[h];
-        float lift = Common.PerYToCurrent(10, s.activityBA);
-        App.drag(d._panel1, (hole.getLeft() - d._panel1.getLeft()) * 10f / 9,
-                (hole.getTop() - d._panel1.getTop() + lift) * 10f / 9);
     }
 }

@@ -1,10 +1,10 @@
 package ir.zendatia.papitaen;
 
+import static ir.zendatia.papitaen.App.shown;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +22,8 @@ public class NumbersTest {
         return n;
     }
 
-    private static boolean shown(Object o) {
-        return App.view(o).isShown();
-    }
-
     private static void spell(makenumbers k) {
-        Child.spell(k._dragnumber, k._fadenumber, i -> k._numbersdrag[i]._panel1);
+        App.spell(k._dragnumber, k._fadenumber, i -> k._numbersdrag[i]._panel1);
     }
 
     /** The panel of the grid whose picture is the number heard, or one whose picture is not. */
@@ -75,14 +71,14 @@ public class NumbersTest {
         App.idle(3000);
         assertEquals("one", a._lblnumber.getText());
         assertEquals("one", a._imgnumber.getTag());
-        assertTrue(Child.heard(a._mpletter));
+        assertTrue(App.heard(a._mpletter));
         String[] steps = {"back", "twenty", "next", "one", "next", "two", "picture", "three", "back", "two"};
         for (int s = 0; s < steps.length; s += 2) {
             App.tap(steps[s].equals("next") ? a._imgnext : steps[s].equals("back") ? a._imgback : a._imgnumber);
             App.idle(1000);
             assertEquals(steps[s + 1], a._lblnumber.getText());
             assertEquals(steps[s + 1], a._imgnumber.getTag());
-            assertTrue(Child.heard(a._mpletter));
+            assertTrue(App.heard(a._mpletter));
             App.idle(1000);
         }
         assertFalse(a._mpletter.IsPlaying());
@@ -108,15 +104,11 @@ public class NumbersTest {
         assertEquals(3, main._totalopengame);
         assertEquals(2, main._unlock);
         assertEquals("one", makenumbers._txtsound);
-        View o = App.view(k._dragnumber[3]);
-        int left = o.getLeft(), top = o.getTop();
-        Child.drop(k._numbersdrag[3]._panel1, k._fadenumber[4]);
-        assertEquals(left, o.getLeft());
-        assertEquals(top, o.getTop());
+        App.dropBack(k._numbersdrag[3]._panel1, k._dragnumber[3], k._fadenumber[4]);
         assertEquals(3, makenumbers._numcountok);
         spell(k);
         assertTrue(shown(k._imgnumbers));
-        assertTrue(Child.heard(makenumbers._sndnum));
+        assertTrue(App.heard(makenumbers._sndnum));
         App.idle(4000);
         assertEquals("two", makenumbers._txtsound);
         for (int w = 1; w < 20; w++) {
@@ -140,18 +132,18 @@ public class NumbersTest {
     public void numg1ScoresTapsAndShowsTheStars() {
         App.tap(numbers()._pgame[2]);
         numg1 g = App.opened(numg1.class);
-        assertTrue(Child.heard(numg1._sndnum));
+        assertTrue(App.heard(numg1._sndnum));
         assertTrue(shown(g._numinside[cell(g, true)]));
         App.idle(1000);
         App.tap(g._numinside[cell(g, false)]);
         assertEquals(-2, numg1._scorecount);
-        assertTrue(Child.heard(g._sndwrong));
+        assertTrue(App.heard(g._sndwrong));
         App.idle(800);
         App.tap(g._btnsound);
         assertTrue(numg1._sndnum.IsPlaying());
         App.tap(g._numinside[cell(g, true)]);
         assertEquals(2, numg1._scorecount);
-        assertTrue(Child.heard(g._sndcorrect));
+        assertTrue(App.heard(g._sndcorrect));
         App.idle(2500);
         assertEquals("two", g._lst.Get(numg1._choosenum));
         for (int n = 1; n < 20; n++) {

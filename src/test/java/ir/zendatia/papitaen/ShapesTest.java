@@ -45,7 +45,7 @@ public class ShapesTest {
         assertNotNull(App.view(s._imgfishpanel).getAnimation());
         App.view(s._imgjellyfish).performClick();
         assertNotNull(App.view(s._imgjellyfish).getAnimation());
-        assertTrue(Sound.played(s._sndjellyfish));
+        assertTrue(App.heard(s._sndjellyfish));
         visit(s, 0, shapeslearn.class, 1300);
         visit(s, 1, shapeswd.class, 1300);
         visit(s, 2, shapesg0.class, 3500);
@@ -59,12 +59,12 @@ public class ShapesTest {
     public void shapesLearnStepsThroughTheShapes() {
         shapeslearn l = openGame(0, shapeslearn.class);
         assertEquals("circle", l._imgshapes.getTag());
-        assertTrue(Sound.played(l._mpshapes));
+        assertTrue(App.heard(l._mpshapes));
         App.tap(l._imgback);
         App.idle(2100);
         assertEquals("heart", l._imgshapes.getTag());
         assertEquals("heart", l._lblnumber.getText());
-        assertTrue(Sound.played(l._mpshapes));
+        assertTrue(App.heard(l._mpshapes));
         App.idle(2000);
         App.tap(l._imgnext);
         App.idle(4100);
@@ -73,7 +73,7 @@ public class ShapesTest {
         App.tap(l._imgshapes);
         App.idle(2100);
         assertEquals("square", l._imgshapes.getTag());
-        assertTrue(Sound.played(l._mpshapes));
+        assertTrue(App.heard(l._mpshapes));
         App.idle(2000);
         App.tap(l._btnfarsi);
         assertEquals("مربع", l._lblfarsi.getText());
@@ -81,7 +81,7 @@ public class ShapesTest {
         App.tap(l._btnfarsi);
         assertFalse(l._lblfarsi.getVisible());
         App.tap(l._imgseahorse);
-        assertTrue(Sound.played(l._sndseahorse));
+        assertTrue(App.heard(l._sndseahorse));
         App.key(KeyEvent.KEYCODE_BACK);
         App.idle(1100);
         assertTrue(l.isFinishing());
@@ -105,12 +105,12 @@ public class ShapesTest {
         wrong.performClick();
         assertNotEquals(left, g._pshapes[panelOf(g, false)].getLeft());
         App.idle(300);
-        assertTrue(Sound.played(g._sndwrong));
+        assertTrue(App.heard(g._sndwrong));
         assertEquals("circle", g._lblshapestext.getText());
         for (int shape = 1; shape < 18; shape++) {
             int right = panelOf(g, true);
             App.tap(g._pshapes[right]);
-            assertTrue(Sound.played(g._sndshapetext) && Sound.played(g._sndcorrect));
+            assertTrue(App.heard(g._sndshapetext) && App.heard(g._sndcorrect));
             assertFalse(g._imgbuble[right].getVisible());
             App.idle(6200);
             assertEquals(g._shapeslist.Get(shape), g._lblshapestext.getText());
@@ -134,28 +134,25 @@ public class ShapesTest {
             for (int i = 0; i < 9; i++) {
                 if (!w._dragletter[i].getVisible())
                     continue;
-                Object tag = w._dragletter[i].getTag();
-                int hole = 0;
-                while (!w._fadeletter[hole].getVisible() || !tag.equals(w._fadeletter[hole].getTag()))
-                    hole++;
+                int hole = App.hole(w._dragletter[i], w._fadeletter);
                 Object overlay = w._lettersdrag[i]._panel1;
                 if (word == 0 && i == 2) {
                     // "c" of circle dropped on the "i" comes back
                     int left = w._dragletter[i].getLeft();
-                    Finger.drop(overlay, w._fadeletter[3]);
+                    App.drop(overlay, w._fadeletter[3]);
                     assertEquals(left, w._dragletter[i].getLeft());
                     // held on its hole it snaps in: the insert sound plays and its drag sound stops
-                    Finger.hold(overlay, w._fadeletter[hole]);
-                    assertTrue(Sound.played(shapeswd._insletter));
+                    App.hold(overlay, w._fadeletter[hole]);
+                    assertTrue(App.heard(shapeswd._insletter));
                     assertFalse(w._lettersdrag[i]._lettermove.IsPlaying());
-                    Finger.lift(overlay);
+                    App.lift(overlay);
                 } else
-                    Finger.drop(overlay, w._fadeletter[hole]);
+                    App.drop(overlay, w._fadeletter[hole]);
                 assertEquals(w._fadeletter[hole].getLeft(), w._dragletter[i].getLeft());
             }
             App.idle(100);
             assertTrue(w._imgshapes.getVisible());
-            assertTrue(Sound.played(shapeswd._sndshape));
+            assertTrue(App.heard(shapeswd._sndshape));
             App.idle(3000);
         }
         assertTrue(w._btnhome.getVisible() && w._btnreset.getVisible());

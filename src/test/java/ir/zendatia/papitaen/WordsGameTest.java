@@ -1,8 +1,7 @@
 package ir.zendatia.papitaen;
 
 import static ir.zendatia.papitaen.AlphabetTest.alphabet;
-import static ir.zendatia.papitaen.AlphabetTest.dropBack;
-import static ir.zendatia.papitaen.AlphabetTest.shown;
+import static ir.zendatia.papitaen.App.shown;
 import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
@@ -25,7 +24,7 @@ public class WordsGameTest {
     }
 
     private static void spell(wdsg0 g) {
-        Child.spell(g._dragletter, g._fadeletter, i -> g._lettersdrag[i]._panel1);
+        App.spell(g._dragletter, g._fadeletter, i -> g._lettersdrag[i]._panel1);
         App.idle(1000);
     }
 
@@ -37,12 +36,12 @@ public class WordsGameTest {
         assertEquals(3, wdsg0._piccount);
         assertFalse(shown(g._fadeletter[0]));
         assertEquals("disable", g._fadeletter[0].getTag());
-        dropBack(g._lettersdrag[3]._panel1, g._dragletter[3], g._fadeletter[4]);
+        App.dropBack(g._lettersdrag[3]._panel1, g._dragletter[3], g._fadeletter[4]);
         assertEquals(3, wdsg0._piccount);
-        Child.spell(g._dragletter, g._fadeletter, i -> g._lettersdrag[i]._panel1);
-        assertTrue(Child.heard(wdsg0._insletter));
+        App.spell(g._dragletter, g._fadeletter, i -> g._lettersdrag[i]._panel1);
+        assertTrue(App.heard(wdsg0._insletter));
         assertTrue(shown(g._imgwords));
-        assertTrue(Child.heard(wdsg0._sndword));
+        assertTrue(App.heard(wdsg0._sndword));
         assertEquals(1, wdsg0._playnextword);
         App.idle(1000);
         assertFalse(shown(g._imgwords));
