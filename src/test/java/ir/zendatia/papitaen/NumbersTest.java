@@ -198,10 +198,12 @@ public class NumbersTest {
                 if (shown(g._panelnumbers[i]))
                     fruit = i;
             assertEquals(count, fruit);
+            // A tap takes a fruit away, but the last one stays.
+            int left = Math.max(1, count - 1);
             App.tap(g._panelnumbers[fruit]);
-            assertFalse(shown(g._panelnumbers[fruit]));
-            assertEquals(count - 1, numg0._rndnum);
-            String answer = String.valueOf(count - 1);
+            assertEquals(count == 1, shown(g._panelnumbers[fruit]));
+            assertEquals(left, numg0._rndnum);
+            String answer = String.valueOf(left);
             for (int b = 1; b <= 3; b++)
                 if (!g._insidepuzzle[b].getText().equals(answer))
                     App.tap(g._insidepuzzle[b]);
