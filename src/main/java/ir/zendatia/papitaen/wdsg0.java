@@ -384,8 +384,9 @@ public class wdsg0 extends Activity implements B4AActivity {
 
     /**
      * Builds the board with makewords' subs in common: the drag sounds, the nine letters over the
-     * nine holes, the word's picture (hidden until the word is spelt) and the back button. The
-     * word list is every letter's words, a to z, and the board starts at _playnextword.
+     * nine holes, the word's picture (hidden until the word is spelt; it ends above the holes, which
+     * start at a third of the height) and the back button. The word list is every letter's words,
+     * a to z, and the board starts at _playnextword.
      */
     public static String _activity_create(boolean firstTime) throws Exception {
         String[] _letters = null;
@@ -400,9 +401,9 @@ public class wdsg0 extends Activity implements B4AActivity {
         mostCurrent._imgwords.Initialize(mostCurrent.activityBA, "");
         mostCurrent._imgwords.setGravity(Common.Gravity.FILL);
         mostCurrent._panelwork.AddView(mostCurrent._imgwords.getObject(),
-                (int) ((mostCurrent._panelwork.getWidth() - mostCurrent._panelwork.getHeight() / 2.0) / 2.0),
-                Common.PerYToCurrent(2.0F, mostCurrent.activityBA), (int) (mostCurrent._panelwork.getHeight() / 2.0),
-                (int) (mostCurrent._panelwork.getHeight() / 2.0));
+                (int) ((mostCurrent._panelwork.getWidth() - mostCurrent._panelwork.getHeight() / 3.5) / 2.0),
+                Common.PerYToCurrent(2.0F, mostCurrent.activityBA), (int) (mostCurrent._panelwork.getHeight() / 3.5),
+                (int) (mostCurrent._panelwork.getHeight() / 3.5));
         mostCurrent._imgwords.setVisible(false);
         mostCurrent._btnback.Initialize(mostCurrent.activityBA, "btnback");
         mostCurrent._btnback.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), "btnback.png").getObject());
