@@ -41,6 +41,7 @@ public class WordsGameTest {
         App.spell(g._dragletter, g._fadeletter, i -> g._lettersdrag[i]._panel1);
         assertTrue(App.heard(wdsg0._insletter));
         assertTrue(shown(g._imgwords));
+        assertTrue(App.view(g._imgwords).getBottom() <= App.view(g._fadeletter[0]).getTop());
         assertTrue(App.heard(wdsg0._sndword));
         assertEquals(1, wdsg0._playnextword);
         App.idle(1000);
