@@ -73,4 +73,9 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
     public int getDuration() {
         return getObject().getDuration();
     }
+
+    /** Frees the player; it is not used again until it is initialized anew. */
+    public void Release() {
+        getObject().release();
+    }
 }

@@ -1222,6 +1222,8 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 		// Clearing previousOne here stops the next create from finishing an instance that is
 		// already destroyed.
 		previousOne = null;
+		if (_sndbody != null && _sndbody.IsInitialized())
+			_sndbody.Release();
         processBA.runHook("ondestroy", this, null);
     }
 @Override 
