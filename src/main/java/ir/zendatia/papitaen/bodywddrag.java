@@ -224,7 +224,7 @@ _innerview.SetLayoutAnimated((int) (200),_holefade[_dd].getLeft(),_holefade[_dd]
 _holefade[_dd].setVisible(__c.False);
 _nextword();
  };
-if (_left>_l2 && _right<_r2 && _top>_t2 && _bottom<_b2 && (_innerview.getTag()).equals(_p2.getTag())) { 
+if (_left>_l2 && _right<_r2 && _top>_t2 && _bottom<_b2 && (_innerview.getTag()).equals(_p2.getTag()) && (_innerview.getTag()).equals("disable")==__c.False) { 
 _dd = (int) (1);
 _holefade[_dd].setTag((Object)("disable"));
 _innerview.setTag((Object)("disable"));
