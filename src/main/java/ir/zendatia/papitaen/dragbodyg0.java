@@ -178,6 +178,9 @@ _downy = (int) (_y+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2
  };
  }else if(_action==_action_up) { 
 if ((_innerview.getTag()).equals((Object)("disable")) == anywheresoftware.b4a.keywords.Common.False) { 
+_checkletter((ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_panel1.getObject())),(ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade.getObject())));
+ };
+if ((_innerview.getTag()).equals((Object)("disable")) == anywheresoftware.b4a.keywords.Common.False) { 
 _innerview.setLeft(_panelpositionleft);
 _innerview.setTop(_panelpositiontop);
 _panel1.setLeft(_innerview.getLeft());
