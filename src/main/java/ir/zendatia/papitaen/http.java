@@ -196,8 +196,11 @@ case 0: {
 _in = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 anywheresoftware.b4a.keywords.Common.LogImpl("532112647","DownloadReady: "+BA.ObjectToString(_job._tag /*Object*/ ),0);
 _in = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),BA.ObjectToString(_job._tag /*Object*/ ),anywheresoftware.b4a.keywords.Common.False);
+try {
 anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_job._getinputstream().getObject()),(java.io.OutputStream)(_in.getObject()));
+} finally {
 _in.Close();
+}
 anywheresoftware.b4a.keywords.Common.LogImpl("532112651",BA.ObjectToString(_job._tag /*Object*/ )+" are written to "+anywheresoftware.b4a.keywords.Common.File.getDirInternal(),0);
  break; }
 case 1: {
@@ -237,7 +240,6 @@ _ix = (int) (0) ;
 for (;_ix <= limit33 ;_ix = _ix + step32 ) {
 }
 };
- };
 if ((_vals[(int) (0)]).equals(BA.NumberToString(mostCurrent._main._addisplay /*int*/ )) && (_vals[(int) (1)]).equals(BA.NumberToString(mostCurrent._main._secondad /*int*/ ))) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("532112713","\u062a\u0628\u0644\u06cc\u063a\u0627\u062a \u0639\u0648\u0636 \u0646\u0634\u062f \u0648 \u0647\u0645\u0648\u0646\u06cc \u0628\u0648\u062f \u06a9\u0647 \u0631\u0648\u06cc \u0633\u0631\u0648\u0631 \u0628\u0648\u062f",anywheresoftware.b4a.keywords.Common.Colors.Red);
  }else {
@@ -250,6 +252,7 @@ mostCurrent._main._secondad /*int*/  = (int)(Double.parseDouble(_vals[(int) (1)]
 anywheresoftware.b4a.keywords.Common.LogImpl("532112709","SecondAdv change to   :"+BA.NumberToString(mostCurrent._main._secondad /*int*/ ),anywheresoftware.b4a.keywords.Common.Colors.Red);
  };
 mostCurrent._common._savesettings(processBA);
+ };
  };
  // Google builds replace ad type 5 with other types
 if ((mostCurrent._main._marketrelease /*String*/ ).equals("Google")) { 
