@@ -720,9 +720,9 @@ Adivery.Initialize(processBA,"YOUR_ADIVERY_APP_ID");
 Adivery.SetLoggingEnabled(processBA,anywheresoftware.b4a.keywords.Common.True);
 if (main._addisplay==1) { 
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"MyBanner","YOUR_ADIVERY_BANNER_PLACEMENT_ID",AdiveryBannerAd.BANNER);
-// The banner is 50 dip tall, with its top 50 dip above the bottom edge, starting at 25% of the
+// The banner is 50 dip tall, with its top 50 dip above the bottom edge, starting at 5% of the
 // width.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 Adivery.PrepareInterstitialAd(processBA,_interstitialplacement);
  };
 Adivery.PrepareRewardedAd(processBA,_rewardedplacement);
