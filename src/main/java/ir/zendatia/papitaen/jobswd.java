@@ -505,6 +505,12 @@ _immersivemode();
 anywheresoftware.b4a.keywords.Common.LogImpl("540108035","ActivityName: Main  "+BA.ObjectToString(jobswd.getObject()),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 // Looping letter-move sound at a tenth of full volume. The prefix given to Initialize2 selects
 // which subs receive the player's events.
+if (!_firsttime) {
+_lettermove.Release();
+_insletter.Release();
+_sndjobs.Release();
+_sndnextjob.Release();
+}
 _lettermove.Initialize2(processBA,"SndLetter");
 _lettermove.SetVolume((float) (0.1),(float) (0.1));
 _lettermove.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sndeffect.mp3");
