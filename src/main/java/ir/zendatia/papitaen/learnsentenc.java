@@ -461,12 +461,14 @@ public boolean onPrepareOptionsMenu(android.view.Menu menu) {
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("580347651","ActivityName: "+BA.ObjectToString(learnsentenc.getObject()),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
+if (_firsttime) {
 _sndputin.Initialize2(processBA,"SndPutIn");
 _sndputin.SetVolume((float) (0.1),(float) (0.1));
 _sndputin.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sndinsletter.mp3");
 _sndnextsentence.Initialize2(processBA,"SndNextSentence");
 _sndnextsentence.SetVolume((float) (0.2),(float) (0.2));
 _sndnextsentence.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sndnextword.mp3");
+}
 _makelst();
 mostCurrent._psentencemain.Initialize(mostCurrent.activityBA,"");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._psentencemain.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
@@ -719,8 +721,8 @@ _lst_sentence.Add((Object)("We,have,one,big,green,apple,."));
 return "";
 }
 /**
- * Runs once each per process. The media players are created here, but activity_create initializes
- * and loads them on every creation.
+ * Runs once each per process. The media players are created here, and activity_create initializes
+ * and loads them on the first creation in the process.
  */
 public static String  _process_globals() throws Exception{
 _learncountok = 0;
