@@ -571,6 +571,9 @@ anywheresoftware.b4a.objects.LabelWrapper _txt_sentence = null;
 // width or height.
 _immersivemode();
 anywheresoftware.b4a.keywords.Common.LogImpl("5458755","ActivityName: Main  "+BA.ObjectToString(getObject()),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
+if (_bgmusic.IsInitialized()) { 
+_bgmusic.Release();
+ };
 _bgmusic.Initialize2(processBA,"bgmusic");
 _bgmusic.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sndbg.mp3");
 _bgmusic.setLooping(anywheresoftware.b4a.keywords.Common.True);
