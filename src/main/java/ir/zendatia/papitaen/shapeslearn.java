@@ -645,6 +645,14 @@ return anywheresoftware.b4a.keywords.Common.True;
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._mpshapes.IsInitialized()) { 
+mostCurrent._mpshapes.Release();};
+if (mostCurrent._sndbubblecome.IsInitialized()) { 
+mostCurrent._sndbubblecome.Release();};
+if (mostCurrent._sndseahorse.IsInitialized()) { 
+mostCurrent._sndseahorse.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -1078,7 +1086,7 @@ _lv.Height = (int) (_lv.Height-_r.getTop());
 _lv.Width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 _lv.Height = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA);
  };
-_lv.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))*100/(double)100);
+_lv.Scale = (float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100))/(double)100);
 return _lv;
 }
 /**
