@@ -1990,13 +1990,13 @@ if (mostCurrent._ads.IsInitialized()) {
 // 1 = paid, no ads
 if (main._unlock!=1) { 
 if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
-mostCurrent._ads._showrewardedvideoad();
+mostCurrent._ads._showrewardedinterstitialad();
  }else 
 { 
 if (mostCurrent._ads._isavailablerewardedvideoad()) { 
-mostCurrent._ads._showrewardedinterstitialad();
+mostCurrent._ads._showrewardedvideoad();
  }else {
-if (mostCurrent._iad.getReady()) { 
+if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
  }else {
 // SDK errors are caught and logged here, so they do not stop the caller from finishing the

@@ -957,7 +957,7 @@ if (mostCurrent._ads._isavailablerewardedvideoad()) {
 mostCurrent._ads._showrewardedvideoad();
 return "";
  };
-if (mostCurrent._iad.getReady()) { 
+if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
 return "";
  };

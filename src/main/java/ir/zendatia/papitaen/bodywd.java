@@ -2323,14 +2323,14 @@ public static String  _showreward() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("521889025","go show reward Sub",0);
 if (mostCurrent._ads.IsInitialized() && main._unlock!=1) { 
 if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
-mostCurrent._ads._showrewardedvideoad();
-return "";
- }
-if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 return "";
  }
-if (mostCurrent._iad.getReady()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
+mostCurrent._ads._showrewardedvideoad();
+return "";
+ }
+if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
 return "";
  }

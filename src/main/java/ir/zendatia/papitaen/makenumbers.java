@@ -2320,14 +2320,14 @@ anywheresoftware.b4a.keywords.Common.LogImpl("546333953","go show reward Sub",0)
 // it shows.
 if (mostCurrent._ads.IsInitialized() && mostCurrent._main._unlock!=1) { 
 if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
-mostCurrent._ads._showrewardedvideoad();
-return "";
- }
-if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 return "";
  }
-if (mostCurrent._iad.getReady()) { 
+if (mostCurrent._ads._isavailablerewardedvideoad()) { 
+mostCurrent._ads._showrewardedvideoad();
+return "";
+ }
+if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
 return "";
  }

@@ -1280,7 +1280,7 @@ public class makewords extends Activity implements B4AActivity {
                     mostCurrent._ads._showrewardedvideoad();
                     return "";
                 }
-                if (mostCurrent._iad.getReady()) {
+                if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) {
                     mostCurrent._iad.Show(mostCurrent.activityBA);
                     return "";
                 }

@@ -1646,14 +1646,14 @@ anywheresoftware.b4a.keywords.Common.LogImpl("559506689","go show reward Sub",0)
 if (mostCurrent._ads.IsInitialized()) { 
 if (mostCurrent._main._unlock!=1) { 
 if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
-mostCurrent._ads._showrewardedvideoad();
-if (true) return "";
- }else 
-{if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 if (true) return "";
  }else 
-{if (mostCurrent._iad.getReady()) { 
+{if (mostCurrent._ads._isavailablerewardedvideoad()) { 
+mostCurrent._ads._showrewardedvideoad();
+if (true) return "";
+ }else 
+{if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
 if (true) return "";
  }else 

@@ -1465,12 +1465,12 @@ anywheresoftware.b4a.keywords.Common.LogImpl("563176705","go show reward Sub",0)
 // returns.
 if (mostCurrent._ads.IsInitialized() && mostCurrent._main._unlock!=1) { 
 if (mostCurrent._ads._isavailablerewardedinterstitialad()) { 
-mostCurrent._ads._showrewardedvideoad();
-return "";
- }else if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedinterstitialad();
 return "";
- }else if (mostCurrent._iad.getReady()) { 
+ }else if (mostCurrent._ads._isavailablerewardedvideoad()) { 
+mostCurrent._ads._showrewardedvideoad();
+return "";
+ }else if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
 return "";
  }

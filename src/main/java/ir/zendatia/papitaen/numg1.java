@@ -2560,7 +2560,7 @@ if (mostCurrent._ads._isavailablerewardedvideoad()) {
 mostCurrent._ads._showrewardedvideoad();
 return "";
  };
-if (mostCurrent._iad.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
 return "";
  };

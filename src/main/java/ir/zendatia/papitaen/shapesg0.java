@@ -2122,7 +2122,7 @@ public class shapesg0 extends Activity implements B4AActivity {
                     mostCurrent._ads._showrewardedvideoad();
                     return "";
                 }
-                if (mostCurrent._iad.getReady()) {
+                if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) {
                     mostCurrent._iad.Show(mostCurrent.activityBA);
                     return "";
                 }

@@ -1644,7 +1644,7 @@ mostCurrent._ads._showrewardedinterstitialad();
 { if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
  }else 
-{ if (mostCurrent._iad.getReady()) { 
+{ if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
  }else {
 try { if (mostCurrent._main._countryiran==1 && mostCurrent._main._secondad!=5 && mostCurrent._main._secondad==1) { 

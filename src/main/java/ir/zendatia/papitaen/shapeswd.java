@@ -2195,7 +2195,7 @@ mostCurrent._ads._showrewardedinterstitialad();
 {if (mostCurrent._ads._isavailablerewardedvideoad()) { 
 mostCurrent._ads._showrewardedvideoad();
  }else 
-{if (mostCurrent._iad.getReady()) { 
+{if (mostCurrent._iad.IsInitialized() && mostCurrent._iad.getReady()) { 
 mostCurrent._iad.Show(mostCurrent.activityBA);
  }else 
 {try {
