@@ -923,7 +923,7 @@ Adivery.SetLoggingEnabled(processBA,true);
 if (main._addisplay==1) { 
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"MyBanner","YOUR_ADIVERY_BANNER_PLACEMENT_ID",AdiveryBannerAd.BANNER);
 // The banner's top is 50 dip above the bottom of the screen.
-mostCurrent._activity.AddView(mostCurrent._banner.getObject(),Common.PerXToCurrent(25.0F,mostCurrent.activityBA),Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-Common.DipToCurrent(50),Common.PerXToCurrent(90.0F,mostCurrent.activityBA),Common.DipToCurrent(50));
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(),Common.PerXToCurrent(5.0F,mostCurrent.activityBA),Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-Common.DipToCurrent(50),Common.PerXToCurrent(90.0F,mostCurrent.activityBA),Common.DipToCurrent(50));
 Adivery.PrepareInterstitialAd(processBA,_interstitialplacement);
  }
 Adivery.PrepareRewardedAd(processBA,_rewardedplacement);

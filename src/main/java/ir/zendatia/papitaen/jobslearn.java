@@ -818,7 +818,7 @@ Adivery.SetLoggingEnabled(processBA,true);
 // prepared.
 if (main._addisplay==1) { 
 mostCurrent._banner.Initialize2(mostCurrent.activityBA,"MyBanner","ADIVERY_BANNER_PLACEMENT_ID",AdiveryBannerAd.BANNER);
-mostCurrent._activity.AddView(mostCurrent._banner.getObject(),Common.PerXToCurrent(25f,mostCurrent.activityBA),Common.PerYToCurrent(100f,mostCurrent.activityBA)-Common.DipToCurrent(50),Common.PerXToCurrent(90f,mostCurrent.activityBA),Common.DipToCurrent(50));
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(),Common.PerXToCurrent(5f,mostCurrent.activityBA),Common.PerYToCurrent(100f,mostCurrent.activityBA)-Common.DipToCurrent(50),Common.PerXToCurrent(90f,mostCurrent.activityBA),Common.DipToCurrent(50));
 Adivery.PrepareInterstitialAd(processBA,_interstitialplacement);
  };
 Adivery.PrepareRewardedAd(processBA,_rewardedplacement);

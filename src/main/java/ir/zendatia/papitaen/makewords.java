@@ -653,7 +653,7 @@ public class makewords extends Activity implements B4AActivity {
             mostCurrent._banner.Initialize2(mostCurrent.activityBA, "MyBanner", "YOUR_ADIVERY_BANNER_PLACEMENT_ID",
                     AdiveryBannerAd.BANNER);
             mostCurrent._activity.AddView(mostCurrent._banner.getObject(),
-                    Common.PerXToCurrent(25.0F, mostCurrent.activityBA),
+                    Common.PerXToCurrent(5.0F, mostCurrent.activityBA),
                     Common.PerYToCurrent(100.0F, mostCurrent.activityBA) - Common.DipToCurrent(50),
                     Common.PerXToCurrent(90.0F, mostCurrent.activityBA), Common.DipToCurrent(50));
             Adivery.PrepareInterstitialAd(processBA, _interstitialplacement);
