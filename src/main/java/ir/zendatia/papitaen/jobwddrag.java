@@ -343,6 +343,9 @@ else if (se_val == _action_move){se = 1;}
 switch (se) {
 case 0: {
 if ((_innerview.getTag().equals((Object)(("disable"))))==__c.False) { 
+_checkletter((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_panel1.getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (0)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (1)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (2)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (3)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (4)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (5)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (6)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (7)].getObject())),(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade[(int) (8)].getObject())));
+ };
+if ((_innerview.getTag().equals((Object)(("disable"))))==__c.False) { 
 _jobswd._lettermove.Pause();
 // The letter returns to its home position, then the overlay is realigned on top of it.
 _innerview.setLeft(_panelpositionleft);

@@ -358,6 +358,18 @@ if (_action==_action_up) {
 // The sound is paused on every release, even for a view that is already placed.
 _lettermove.Pause();
 if ((_innerview.getTag().equals((Object)("disable"))) == false) { 
+_checkletter((anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_panel1.getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (0)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (1)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (2)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (3)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (4)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (5)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (6)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (7)].getObject())),
+(anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (View)(_holefade[(int) (8)].getObject())));
+ };
+if ((_innerview.getTag().equals((Object)("disable"))) == false) { 
 // The view was not placed, so it snaps back to its start and the panel follows it.
 _innerview.setLeft(_panelpositionleft);
 _innerview.setTop(_panelpositiontop);

@@ -352,6 +352,18 @@ _wdsg0._lettermove.Play();
  }else 
 // finger lifted: put the letter back to its start position
 if (_action==_action_up) { 
+if (_innerview.getTag().equals((Object)("disable")) == false) { 
+_checkletter((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_panel1.getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (0)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (1)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (2)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (3)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (4)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (5)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (6)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (7)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (8)].getObject())));
+ };
 if (_innerview.getTag().equals((Object)("disable"))) { 
  }else {
 _wdsg0._lettermove.Pause();
