@@ -908,6 +908,10 @@ return true;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._mpletter.IsInitialized()) { 
+mostCurrent._mpletter.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -580,6 +580,12 @@ _advertisment();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._sndcorrect.IsInitialized()) { 
+mostCurrent._sndcorrect.Release();};
+if (mostCurrent._sndwinner.IsInitialized()) { 
+mostCurrent._sndwinner.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -532,6 +532,12 @@ anywheresoftware.b4a.keywords.Common.LogImpl("520905987","ActivityName: Main  "+
 anywheresoftware.b4a.keywords.Common.LogImpl("520905989","\u0628\u0627\u0632\u06cc \u0633\u0627\u062e\u062a\u0646 \u06a9\u0644\u0645\u0647 \u0627\u0634\u06a9\u0627\u0644 \u0647\u0646\u062f\u0633\u06cc \u0627\u062c\u0631\u0627 \u0634\u062f ",0);
 // Each player raises events under its own prefix ("SndLetter", "insletter", "SndBody",
 // "SndNextBody").
+if (!_firsttime) {
+_lettermove.Release();
+_insletter.Release();
+_sndbody.Release();
+_sndnextbody.Release();
+}
 _lettermove.Initialize2(processBA,"SndLetter");
 // Volume is on a 0 to 1 scale, so 0.1 is a tenth of full volume per channel.
 _lettermove.SetVolume((float) (0.1),(float) (0.1));

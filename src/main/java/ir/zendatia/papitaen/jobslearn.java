@@ -697,6 +697,12 @@ return true;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._mpletter.IsInitialized()) { 
+mostCurrent._mpletter.Release();};
+if (mostCurrent._sndsnail.IsInitialized()) { 
+mostCurrent._sndsnail.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

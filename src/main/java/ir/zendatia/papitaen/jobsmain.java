@@ -706,6 +706,10 @@ ResumableSub_Activity_WindowFocusChanged rsub = new ResumableSub_Activity_Window
 rsub.resume(processBA, null);
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._sndoyster.IsInitialized()) { 
+mostCurrent._sndoyster.Release();};
+ };
  return "";
 }
 public static String  _activity_resume() throws Exception{

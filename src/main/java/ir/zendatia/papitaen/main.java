@@ -1054,6 +1054,14 @@ if (_bgmusic.IsInitialized()==anywheresoftware.b4a.keywords.Common.True && _bgmu
 _bgmusic.Pause();
  };
  };
+if (_userclosed) { 
+if (mostCurrent._sndgirl.IsInitialized()) { 
+mostCurrent._sndgirl.Release();};
+if (mostCurrent._sndboy.IsInitialized()) { 
+mostCurrent._sndboy.Release();};
+if (mostCurrent._snddog.IsInitialized()) { 
+mostCurrent._snddog.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -2039,6 +2047,9 @@ mostCurrent._dogpanel.AddView((android.view.View)(mostCurrent._dogan.getObject()
 return "";
 }
 public static String  _makefrog() throws Exception{
+if (_sndfrog.IsInitialized()) { 
+_sndfrog.Release();
+ };
 _sndfrog.Initialize2(processBA,"sndfrog");
 _sndfrog.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sndlaugh.mp3");
 mostCurrent._imgfrog.Initialize(mostCurrent.activityBA,"imgfrog");
@@ -2081,6 +2092,9 @@ mostCurrent._pscroll[(int) (4)].AddView((android.view.View)(mostCurrent._imggirl
 return "";
 }
 public static String  _maketurtle() throws Exception{
+if (_sndturtle.IsInitialized()) { 
+_sndturtle.Release();
+ };
 _sndturtle.Initialize2(processBA,"sndturtle");
 _sndturtle.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"turtlevoice.mp3");
 mostCurrent._imgturtle.Initialize(mostCurrent.activityBA,"imgturtle");

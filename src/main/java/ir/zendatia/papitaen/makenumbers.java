@@ -499,6 +499,12 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // This runs first so that every position below is computed after the activity has been resized.
 _immersivemode();
 anywheresoftware.b4a.keywords.Common.LogImpl("544892163","ActivityName: Main  "+BA.ObjectToString(makenumbers.getObject()),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
+if (!_firsttime) {
+_lettermove.Release();
+_insletter.Release();
+_sndnum.Release();
+_sndnxtwrdnum.Release();
+}
 _lettermove.Initialize2(processBA,"SndLetter");
 _lettermove.SetVolume((float) (0.1),(float) (0.1));
 _lettermove.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sndeffect.mp3");

@@ -479,6 +479,12 @@ public class makewords extends Activity implements B4AActivity {
         Common.LogImpl("550200579", "ActivityName: Main  " + BA.ObjectToString(getObject()), -65281);
         // The sound players are process globals created in _process_globals, and they are
         // initialized again on every creation.
+        if (!firstTime) {
+            _lettermove.Release();
+            _insletter.Release();
+            _sndword.Release();
+            _sndnextword.Release();
+        }
         common._lettersounds(processBA, _lettermove, _insletter);
         _sndword.Initialize2(processBA, "SndWord");
         _sndnextword.Initialize2(processBA, "sndnextword");

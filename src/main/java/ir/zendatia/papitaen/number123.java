@@ -733,6 +733,10 @@ return anywheresoftware.b4a.keywords.Common.True;
 return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._mpletter.IsInitialized()) { 
+mostCurrent._mpletter.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

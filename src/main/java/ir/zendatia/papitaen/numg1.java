@@ -494,6 +494,9 @@ Common.LogImpl("566191363","ActivityName: Main  "+BA.ObjectToString(getObject())
 mostCurrent._g1mainp.Initialize(mostCurrent.activityBA,"G1mainP");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._g1mainp.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 // _sndnum is a process global. It is initialized again on every create.
+if (!_firsttime) {
+_sndnum.Release();
+}
 _sndnum.Initialize2(processBA,"SndNum");
 _makenulist();
 _rndnumber();
@@ -598,6 +601,14 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._sndwinner.IsInitialized()) { 
+mostCurrent._sndwinner.Release();};
+if (mostCurrent._sndcorrect.IsInitialized()) { 
+mostCurrent._sndcorrect.Release();};
+if (mostCurrent._sndwrong.IsInitialized()) { 
+mostCurrent._sndwrong.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -578,6 +578,18 @@ public class shapesg0 extends Activity implements B4AActivity {
     public static String _activity_pause(boolean _userclosed) throws Exception {
         if (_userclosed) {
             Common.LogImpl("575431938", "UserClosed = " + BA.ObjectToString(_userclosed), 0);
+            if (mostCurrent._sndbubblecome.IsInitialized()) {
+                mostCurrent._sndbubblecome.Release();
+            }
+            if (mostCurrent._sndcorrect.IsInitialized()) {
+                mostCurrent._sndcorrect.Release();
+            }
+            if (mostCurrent._sndwrong.IsInitialized()) {
+                mostCurrent._sndwrong.Release();
+            }
+            if (mostCurrent._sndshapetext.IsInitialized()) {
+                mostCurrent._sndshapetext.Release();
+            }
         }
         Common.LogImpl("575431940", "اکتیویتی متوقف شد", 0);
         return "";

@@ -509,6 +509,12 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;};
 return false;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._sndbubblecome.IsInitialized()) { 
+mostCurrent._sndbubblecome.Release();};
+if (mostCurrent._sndjellyfish.IsInitialized()) { 
+mostCurrent._sndjellyfish.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{

@@ -804,6 +804,10 @@ public static String  _activity_pause(boolean _userclosed) throws Exception{
 if (mostCurrent._imgshapes.IsInitialized()) { 
 _endsahkeview = anywheresoftware.b4a.keywords.Common.True;
  };
+if (_userclosed) { 
+if (mostCurrent._sndbubblecome.IsInitialized()) { 
+mostCurrent._sndbubblecome.Release();};
+ };
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -914,6 +918,12 @@ int _index = 0;
 _immersivemode();
 anywheresoftware.b4a.keywords.Common.LogImpl("586573059","ActivityName: Main  "+BA.ObjectToString(getObject()),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 anywheresoftware.b4a.keywords.Common.LogImpl("586573061","\u0628\u0627\u0632\u06cc \u0633\u0627\u062e\u062a\u0646 \u06a9\u0644\u0645\u0647 \u0627\u0634\u06a9\u0627\u0644 \u0647\u0646\u062f\u0633\u06cc \u0627\u062c\u0631\u0627 \u0634\u062f ",0);
+if (!_firsttime) {
+_lettermove.Release();
+_insletter.Release();
+_sndshape.Release();
+_sndnextshape.Release();
+}
 _lettermove.Initialize2(processBA,"SndLetter");
 _lettermove.SetVolume((float) (0.1),(float) (0.1));
 _insletter.Initialize2(processBA,"insletter");

@@ -390,6 +390,11 @@ public class wdsg0 extends Activity implements B4AActivity {
      */
     public static String _activity_create(boolean firstTime) throws Exception {
         String[] _letters = null;
+        if (!firstTime) {
+            _lettermove.Release();
+            _insletter.Release();
+            _sndword.Release();
+        }
         common._lettersounds(processBA, _lettermove, _insletter);
         _sndword.Initialize2(processBA, "SndWord");
         mostCurrent._panelwork.Initialize(mostCurrent.activityBA, "");
