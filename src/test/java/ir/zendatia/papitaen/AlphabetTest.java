@@ -88,6 +88,10 @@ public class AlphabetTest {
         assertEquals("\u067e\u0644\u06cc\u0633", mkwordsmain._lstwordfarsi.Get(14));
         assertEquals("*,*,p,o,t,a,t,o,*", mkwordsmain._words.Get(15));
         assertEquals("\u0633\u06cc\u0628 \u0632\u0645\u06cc\u0646\u06cc", mkwordsmain._lstwordfarsi.Get(15));
+        assertEquals("*,*,*,p,e,n,*,*,*", mkwordsmain._words.Get(6));
+        assertEquals("\u062e\u0648\u062f\u06a9\u0627\u0631", mkwordsmain._lstwordfarsi.Get(6));
+        assertEquals("*,*,p,e,n,c,i,l,*", mkwordsmain._words.Get(7));
+        assertEquals("\u0645\u062f\u0627\u062f", mkwordsmain._lstwordfarsi.Get(7));
         assertEquals("pink", makewords._soundwordtxt);
         App.tap(w._btnback);
         App.idle(1100);

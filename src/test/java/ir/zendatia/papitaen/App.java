@@ -211,6 +211,12 @@ public final class App {
      * so the finger rests on the place.
      */
     public static void hold(Object overlay, Object target) {
+        carry(overlay, target);
+        finger(view(overlay), MotionEvent.ACTION_MOVE);
+    }
+
+    /** As hold, but the finger stops where its last move brought the letter. */
+    public static void carry(Object overlay, Object target) {
         View o = view(overlay), t = view(target);
         fx = lp(o).left + lp(o).width / 2f;
         fy = lp(o).top + lp(o).height / 2f;
@@ -219,7 +225,6 @@ public final class App {
         float tx = fx + lp(t).left + lp(t).width / 2f - lp(o).left - lp(o).width / 2f;
         slide(o, tx, fy);
         slide(o, tx, fy + lp(t).top + lp(t).height / 2f - lp(o).top - lp(o).height / 2f);
-        finger(o, MotionEvent.ACTION_MOVE);
     }
 
     /** Lets go of the overlay held by hold. */

@@ -118,6 +118,10 @@ public class BodyTest {
         assertEquals(bodyg0._saveleftdraglbl[5], g._draglbl[5].getLeft());
         App.drop(g._dragwords[5]._panel1, g._lblcorrect[5]);
         assertEquals(1, bodyg0._countcorrect);
+        // let go just where the last move brought it, the label is placed all the same
+        App.carry(g._dragwords[6]._panel1, g._lblcorrect[6]);
+        App.lift(g._dragwords[6]._panel1);
+        assertEquals(2, bodyg0._countcorrect);
     }
 
     @Test
