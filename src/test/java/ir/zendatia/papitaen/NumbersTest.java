@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The numbers section (issue 8), from main's BtnNumbers; numg0 is started by the host itself. */
+/** The numbers section from main's BtnNumbers; numg0 is started by the host itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w731dp-h411dp-land")
 public class NumbersTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The words game (issue 6): mkwordsmain's Game arrow, wdsgame, wdsg0. */
+/** The words game: mkwordsmain's Game arrow, wdsgame, wdsg0. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w731dp-h411dp-land")
 public class WordsGameTest {
