@@ -186,20 +186,20 @@ anywheresoftware.b4a.objects.collections.JSONParser _jp = null;
 anywheresoftware.b4a.objects.collections.Map _m = null;
 String _city = "";
 String _country = "";
-anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _in = null;
+anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 String[] _vals = null;
 int _ix = 0;
  try {
 if (_job._success /*boolean*/ ) { 
 switch (BA.switchObjectToInt(_job._jobname /*String*/ ,"DownloadImage","jobstring","Job","CheckTemp","read","version")) {
 case 0: {
-_in = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
+_out = new anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper();
 anywheresoftware.b4a.keywords.Common.LogImpl("532112647","DownloadReady: "+BA.ObjectToString(_job._tag /*Object*/ ),0);
-_in = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),BA.ObjectToString(_job._tag /*Object*/ ),anywheresoftware.b4a.keywords.Common.False);
+_out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),BA.ObjectToString(_job._tag /*Object*/ ),anywheresoftware.b4a.keywords.Common.False);
 try {
-anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_job._getinputstream().getObject()),(java.io.OutputStream)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.File.Copy2((java.io.InputStream)(_job._getinputstream().getObject()),(java.io.OutputStream)(_out.getObject()));
 } finally {
-_in.Close();
+_out.Close();
 }
 anywheresoftware.b4a.keywords.Common.LogImpl("532112651",BA.ObjectToString(_job._tag /*Object*/ )+" are written to "+anywheresoftware.b4a.keywords.Common.File.getDirInternal(),0);
  break; }
