@@ -207,8 +207,8 @@ public final class App {
      * Takes the letter (word, label) of a drag overlay and holds it with its middle on the target's
      * middle. The letter may jump off the finger at the first move (each game by its own offset) and
      * then follows it: first across, level with where it was, then straight onto the target, so that
-     * it passes over no other hole of the same letter. The games judge where the move before left it,
-     * so the finger rests on the place.
+     * it passes over no other hole of the same letter. The finger then rests on the place, and the
+     * games judge where the move before left it.
      */
     public static void hold(Object overlay, Object target) {
         carry(overlay, target);
