@@ -165,6 +165,13 @@ _r.SetOnTouchListener(ba,"Panel1_Touch");
 return "";
 }
 /**
+ * Checks the overlay's place against the holes; a move and the release both call it.
+ */
+public String  _checkholes() throws Exception{
+_checkletter((ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_panel1.getObject())),(ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade.getObject())));
+return "";
+}
+/**
  * x and y are relative to the panel, which follows the view.
  */
 public boolean  _panel1_touch(Object _view,int _action,float _x,float _y,Object _motionevent) throws Exception{
@@ -178,7 +185,7 @@ _downy = (int) (_y+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2
  };
  }else if(_action==_action_up) { 
 if ((_innerview.getTag()).equals((Object)("disable")) == anywheresoftware.b4a.keywords.Common.False) { 
-_checkletter((ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_panel1.getObject())),(ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade.getObject())));
+_checkholes();
  };
 if ((_innerview.getTag()).equals((Object)("disable")) == anywheresoftware.b4a.keywords.Common.False) { 
 _innerview.setLeft(_panelpositionleft);
@@ -190,7 +197,7 @@ _panel1.setTop(_innerview.getTop());
 if ((_innerview.getTag()).equals((Object)("disable")) == anywheresoftware.b4a.keywords.Common.False) { 
 _innerview.BringToFront();
 // This checks the panel's position from the previous move, before this move is applied.
-_checkletter((ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_panel1.getObject())),(ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (android.view.View)(_holefade.getObject())));
+_checkholes();
 _innerview.setLeft((int) (_innerview.getLeft()+_x-_downx));
 _innerview.setTop((int) (_innerview.getTop()+_y-_downy));
 _panel1.setLeft(_innerview.getLeft());

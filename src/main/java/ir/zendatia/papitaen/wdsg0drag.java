@@ -332,6 +332,22 @@ __c.CallSubDelayed(ba,(Object)("WdsG0"),"nextwordsub");
 return "";
 }
 /**
+ * Checks the overlay's place against the holes; a move and the release both call it.
+ */
+public String  _checkholes() throws Exception{
+_checkletter((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_panel1.getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (0)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (1)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (2)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (3)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (4)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (5)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (6)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (7)].getObject())),
+(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (8)].getObject())));
+return "";
+}
+/**
  * Returning true on ACTION_DOWN is needed for Android to send the later move and up events to this
  * listener.
  */
@@ -353,16 +369,7 @@ _wdsg0._lettermove.Play();
 // finger lifted: put the letter back to its start position
 if (_action==_action_up) { 
 if (_innerview.getTag().equals((Object)("disable")) == false) { 
-_checkletter((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_panel1.getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (0)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (1)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (2)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (3)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (4)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (5)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (6)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (7)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (8)].getObject())));
+_checkholes();
  };
 if (_innerview.getTag().equals((Object)("disable"))) { 
  }else {
@@ -386,16 +393,7 @@ _innerview.SetLayoutAnimated((int) (200),_holefade[_dd].getLeft(),_holefade[_dd]
 _innerview.BringToFront();
 // Runs before this event's offset is applied, so the check uses the panel bounds left by the
 // previous move event.
-_checkletter((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_panel1.getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (0)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (1)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (2)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (3)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (4)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (5)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (6)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (7)].getObject())),
-(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(_holefade[(int) (8)].getObject())));
+_checkholes();
 // x and y are relative to panel1, the view holding the touch listener. Each move adds only the
 // change since the press, and that holds only because panel1 is moved onto the letter below.
 _innerview.setLeft((int) (_innerview.getLeft()+_x-_downx));
