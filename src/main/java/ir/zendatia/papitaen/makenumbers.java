@@ -1083,8 +1083,8 @@ if (true) break;
 }
 }
 /**
- * Starts a round from entry _count of _nummain._lst_numbers, which must exist. Callers reset
- * _numcountok and run _resettoorigin first, because this sub adds to both of them.
+ * Starts a round from entry _count of _nummain._lst_numbers, which must exist. Callers run
+ * _resettoorigin first; _numcountok is counted again from 0 here.
  */
 public static void  _changenumbers(int _count) throws Exception{
 ResumableSub_changeNumbers rsub = new ResumableSub_changeNumbers(null,_count);
@@ -1132,6 +1132,7 @@ return;
 case 0:
 this.state = 1;
 parent.mostCurrent._btnhome.setTag((Object)("btndisable"));
+parent._numcountok = (int) (0);
 _rndnumber();
 if (true) break;
 
@@ -1202,8 +1203,8 @@ parent.mostCurrent._fadenumber[_part].SetBackgroundImageNew((android.graphics.Bi
 // All nine fade panels are passed one by one, which ties this call to exactly 9 slots. If
 // _dragnumber is resized in _globals, this argument list has to change with it.
 parent.mostCurrent._numbersdrag[_part]._initialize(parent.mostCurrent.activityBA,parent.mostCurrent._activity,(ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(parent.mostCurrent._dragnumber[_part].getObject())),parent.mostCurrent._fadenumber[(int) (0)],parent.mostCurrent._fadenumber[(int) (1)],parent.mostCurrent._fadenumber[(int) (2)],parent.mostCurrent._fadenumber[(int) (3)],parent.mostCurrent._fadenumber[(int) (4)],parent.mostCurrent._fadenumber[(int) (5)],parent.mostCurrent._fadenumber[(int) (6)],parent.mostCurrent._fadenumber[(int) (7)],parent.mostCurrent._fadenumber[(int) (8)]);
-// This counts the non-"*" parts and is never reset here. It must start at 0, because it sets the
-// size of _shown and picks the concatenation case below.
+// This counts the non-"*" parts from the 0 set at the start, because it sets the size of _shown
+// and picks the concatenation case below.
 parent._numcountok = (int) (parent._numcountok+1);
  if (true) break;
 

@@ -98,7 +98,8 @@ public class NumbersTest {
     public void makenumbersSpellsTheTwentyNumberWords() {
         App.start();
         App.start();
-        App.tap(numbers()._pgame[1]);
+        nummain n = numbers();
+        App.tap(n._pgame[1]);
         makenumbers k = App.opened(makenumbers.class);
         App.idle(1000);
         assertEquals(3, main._totalopengame);
@@ -123,9 +124,20 @@ public class NumbersTest {
         App.idle(1500);
         assertEquals("one", makenumbers._txtsound);
         assertFalse(shown(k._btnhome));
+        spell(k);
+        App.idle(500);
         App.tap(k._btnback);
         App.idle(1100);
         assertTrue(k.isFinishing());
+        assertSame(n, App.back());
+        App.idle(3000);
+        App.tap(n._pgame[1]);
+        makenumbers again = App.opened(makenumbers.class);
+        App.idle(1000);
+        String word = makenumbers._txtsound;
+        spell(again);
+        App.idle(4000);
+        assertNotEquals(word, makenumbers._txtsound);
     }
 
     @Test
