@@ -993,6 +993,8 @@ if (true) break;
 case 3:
 this.state = 9;
 parent.mostCurrent._lblcorrect[_u].setVisible(anywheresoftware.b4a.keywords.Common.True);
+// The old touch panel still lies on the target it was dropped on; fresh ones are attached below.
+parent.mostCurrent._dragwords[_u]._panel1.RemoveView();
 // Tags are restored from _lst_g0 because dragging may change them. _dragtag is left untouched.
 parent.mostCurrent._draglbl[_u].setTag(parent.mostCurrent._lst_g0.Get(_u));
 parent.mostCurrent._draglbl[_u].setLeft(_saveleftdraglbl[_u]);

@@ -3,6 +3,8 @@ package ir.zendatia.papitaen;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,15 @@ public class BodyTest {
         T game = App.opened(c);
         App.idle(1300);
         return game;
+    }
+
+    /** A finger's tap on the screen at the middle of the view. */
+    private static void press(Activity a, Object target) {
+        View t = App.view(target), root = a.getWindow().getDecorView();
+        int[] xy = new int[2];
+        t.getLocationInWindow(xy);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            App.touch(root, action, xy[0] + t.getWidth() / 2f, xy[1] + t.getHeight() / 2f);
     }
 
     @Test
@@ -113,7 +124,10 @@ public class BodyTest {
         // three frames, and the three stars shown one by one
         assertEquals(6, App.find(v -> v.getParent() == App.view(g._pscore)).size());
         App.tap(g._btnreset);
-        App.idle(2500);
+        App.idle(500);
+        // a tap on a target while the labels fly home places nothing
+        press(g, g._lblcorrect[3]);
+        App.idle(2000);
         assertEquals(0, bodyg0._countcorrect);
         assertEquals(bodyg0._saveleftdraglbl[5], g._draglbl[5].getLeft());
         App.drop(g._dragwords[5]._panel1, g._lblcorrect[5]);
